@@ -33,7 +33,7 @@ public class mcreator_suicideBag {
 				new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('5'),
 				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('7'),
 				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
-		ChestGenHooks bonusChestContent = new ChestGenHooks("bonusChest");
+		ChestGenHooks bonusChestContent = ChestGenHooks.getInfo("bonusChest");
 		// Adds one to two bags to the bonus chest with weight 12.
 		bonusChestContent.addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 2, 12));
 	}
