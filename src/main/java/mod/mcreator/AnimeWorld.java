@@ -82,6 +82,7 @@ public class AnimeWorld implements IFuelHandler, IWorldGenerator {
 	mcreator_surugaMonkey surugaMonkey = new mcreator_surugaMonkey();
 	mcreator_tanaka tanaka = new mcreator_tanaka();
 	mcreator_tokyoGhoul tokyoGhoul = new mcreator_tokyoGhoul();
+	mcreator_vent vent = new mcreator_vent();
 	mcreator_wazatori wazatori = new mcreator_wazatori();
 	mcreator_yato yato = new mcreator_yato();
 	mcreator_yatoArmor yatoArmor = new mcreator_yatoArmor();
@@ -144,6 +145,7 @@ public class AnimeWorld implements IFuelHandler, IWorldGenerator {
 				+ surugaMonkey.addFuel(fuel)
 				+ tanaka.addFuel(fuel)
 				+ tokyoGhoul.addFuel(fuel)
+				+ vent.addFuel(fuel)
 				+ wazatori.addFuel(fuel)
 				+ yato.addFuel(fuel)
 				+ yatoArmor.addFuel(fuel)
@@ -213,6 +215,7 @@ public class AnimeWorld implements IFuelHandler, IWorldGenerator {
 			surugaMonkey.generateNether(world, random, blockX, blockZ);
 			tanaka.generateNether(world, random, blockX, blockZ);
 			tokyoGhoul.generateNether(world, random, blockX, blockZ);
+			vent.generateNether(world, random, blockX, blockZ);
 			wazatori.generateNether(world, random, blockX, blockZ);
 			yato.generateNether(world, random, blockX, blockZ);
 			yatoArmor.generateNether(world, random, blockX, blockZ);
@@ -274,6 +277,7 @@ public class AnimeWorld implements IFuelHandler, IWorldGenerator {
 			surugaMonkey.generateSurface(world, random, blockX, blockZ);
 			tanaka.generateSurface(world, random, blockX, blockZ);
 			tokyoGhoul.generateSurface(world, random, blockX, blockZ);
+			vent.generateSurface(world, random, blockX, blockZ);
 			wazatori.generateSurface(world, random, blockX, blockZ);
 			yato.generateSurface(world, random, blockX, blockZ);
 			yatoArmor.generateSurface(world, random, blockX, blockZ);
@@ -340,6 +344,7 @@ public class AnimeWorld implements IFuelHandler, IWorldGenerator {
 		surugaMonkey.load(event);
 		tanaka.load(event);
 		tokyoGhoul.load(event);
+		vent.load(event);
 		wazatori.load(event);
 		yato.load(event);
 		yatoArmor.load(event);
@@ -400,6 +405,7 @@ public class AnimeWorld implements IFuelHandler, IWorldGenerator {
 			surugaMonkey.registerRenderers();
 			tanaka.registerRenderers();
 			tokyoGhoul.registerRenderers();
+			vent.registerRenderers();
 			wazatori.registerRenderers();
 			yato.registerRenderers();
 			yatoArmor.registerRenderers();
@@ -464,6 +470,7 @@ public class AnimeWorld implements IFuelHandler, IWorldGenerator {
 		surugaMonkey.serverLoad(event);
 		tanaka.serverLoad(event);
 		tokyoGhoul.serverLoad(event);
+		vent.serverLoad(event);
 		wazatori.serverLoad(event);
 		yato.serverLoad(event);
 		yatoArmor.serverLoad(event);
@@ -527,6 +534,7 @@ public class AnimeWorld implements IFuelHandler, IWorldGenerator {
 		surugaMonkey.instance = instance;
 		tanaka.instance = instance;
 		tokyoGhoul.instance = instance;
+		vent.instance = instance;
 		wazatori.instance = instance;
 		yato.instance = instance;
 		yatoArmor.instance = instance;
@@ -586,6 +594,7 @@ public class AnimeWorld implements IFuelHandler, IWorldGenerator {
 		surugaMonkey.preInit(event);
 		tanaka.preInit(event);
 		tokyoGhoul.preInit(event);
+		vent.preInit(event);
 		wazatori.preInit(event);
 		yato.preInit(event);
 		yatoArmor.preInit(event);

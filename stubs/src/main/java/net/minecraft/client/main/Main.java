@@ -46,7 +46,7 @@ public class Main {
 			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(id);
 			StringBuilder spawns = new StringBuilder();
 			for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
-				for (int type = 0; biome != null && type < 4; type++)
+				for (int type = 0; biome != null && type < net.minecraft.entity.EnumCreatureType.values().length; type++)
 					for (BiomeGenBase.SpawnListEntry spawn : biome.func_76747_a(
 							net.minecraft.entity.EnumCreatureType.values()[type]))
 						if (spawn.entityClass == entity.getValue())

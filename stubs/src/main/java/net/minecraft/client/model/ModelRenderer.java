@@ -24,7 +24,7 @@ public class ModelRenderer {
 	}
 
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float scale) {
-		cubeList.add(new ModelBox(x, y, z, width, height, depth, scale));
+		cubeList.add(new ModelBox());
 	}
 
 	public void func_78793_a(float x, float y, float z) {

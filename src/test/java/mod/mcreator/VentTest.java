@@ -1,0 +1,110 @@
+package mod.mcreator;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+import org.junit.jupiter.api.Test;
+
+class VentTest {
+	static final IBlockState VENT = mcreator_vent.block.func_176223_P();
+
+	static {
+		assertNotNull(Loaded.MOD);
+	}
+
+	@Test
+	void aPlacedVentSpawnsPhantomsEvery350Ticks() {
+		World world = new World(0);
+		BlockPos pos = new BlockPos(5, 70, -9);
+		world.func_175656_a(pos, VENT);
+		assertEquals(350L, world.scheduledUpdates.get(0)[2]);
+		for (int tick = 0; tick < 349; tick++)
+			world.func_72835_b();
+		assertTrue(world.loadedEntityList.isEmpty());
+		List<String> phantoms = Arrays.asList("phantom", "phantomSpider", "phantomEnderman", "phantomPig", "phantomWolf");
+		for (int cycle = 1; cycle <= 10; cycle++) {
+			while (world.totalWorldTime < 350L * cycle)
+				world.func_72835_b();
+			assertEquals(1, world.scheduledUpdates.size());
+			assertEquals(350L * (cycle + 1), world.scheduledUpdates.get(0)[2]);
+		}
+		assertFalse(world.loadedEntityList.isEmpty());
+		for (Entity entity : world.loadedEntityList) {
+			assertTrue(phantoms.contains(EntityList.classToString.get(entity.getClass())), entity.func_70005_c_());
+			assertEquals(5, entity.field_70165_t);
+			assertEquals(70, entity.field_70163_u);
+			assertEquals(-9, entity.field_70161_v);
+		}
+	}
+
+	@Test
+	void aBrokenVentStopsSpawningAndDropsOneObsidian() {
+		World world = new World(0);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_175656_a(pos, VENT);
+		assertTrue(world.func_175655_b(pos, true));
+		for (int tick = 0; tick < 351; tick++)
+			world.func_72835_b();
+		assertEquals(1, world.loadedEntityList.size());
+		Item obsidian = Item.func_150898_a(Blocks.field_150343_Z);
+		assertSame(obsidian, MobsTest.drops(world).get(0));
+		assertTrue(world.scheduledUpdates.isEmpty());
+	}
+
+	@Test
+	void theVentGivesNoPowerShowsPortalParticlesAndIsRegistered() {
+		World world = new World(0);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (EnumFacing side : EnumFacing.values()) {
+			assertEquals(0, mcreator_vent.block.func_176211_b(world, pos, VENT, side));
+			assertEquals(0, mcreator_vent.block.func_180656_a(world, pos, VENT, side));
+		}
+		mcreator_vent.block.func_180655_c(world, pos, VENT, new Random(1));
+		assertEquals(600, world.particles.size());
+		assertSame(EnumParticleTypes.PORTAL, world.particles.get(0)[0]);
+		assertSame(mcreator_vent.block, GameRegistry.blocks.get("Vent"));
+		Item item = Item.func_150898_a(mcreator_vent.block);
+		assertSame(item, GameRegistry.items.get("Vent"));
+		assertEquals("animeworld:Vent#inventory", Loaded.model(item).toString());
+		assertSame(mcreator_noragami.tab, mcreator_vent.block.tab);
+	}
+
+	static void assertVeinsInside(int dimension, int chunkX, int chunkZ) {
+		World world = new World(dimension);
+		GameRegistry.generateWorld(chunkX, chunkZ, world);
+		assertFalse(world.blocks.isEmpty());
+		for (Map.Entry<BlockPos, IBlockState> block : world.blocks.entrySet()) {
+			BlockPos pos = block.getKey();
+			assertSame(VENT, block.getValue());
+			assertTrue(pos.func_177958_n() >= chunkX * 16 - 1 && pos.func_177958_n() <= chunkX * 16 + 16, pos.toString());
+			assertTrue(pos.func_177952_p() >= chunkZ * 16 - 1 && pos.func_177952_p() <= chunkZ * 16 + 16, pos.toString());
+			assertTrue(pos.func_177956_o() >= 107 && pos.func_177956_o() <= 128, pos.toString());
+		}
+	}
+
+	@Test
+	void generatedChunksOnTheSurfaceAndInTheNetherGetVentVeinsHighUp() {
+		for (int chunk = -3; chunk < 3; chunk++) {
+			assertVeinsInside(0, chunk, 2 - chunk);
+			assertVeinsInside(-1, 2 * chunk, chunk);
+		}
+		World end = new World(1);
+		GameRegistry.generateWorld(3, -2, end);
+		assertTrue(end.blocks.isEmpty());
+	}
+}
