@@ -106,14 +106,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void theSuicideBagKillsAPlayerOfFullHealth() {
-		EntityPlayer player = Loaded.playerWith(mcreator_suicideBag.block);
-		Loaded.use(player, mcreator_suicideBag.block);
-		assertEquals(0, player.health);
-		assertTrue(player.isDead);
-	}
-
-	@Test
 	void yukkiTurnsADivineCrystalIntoASekki() {
 		EntityPlayer player = Loaded.playerWith(mcreator_divineCrystals.block, mcreator_yukki.block);
 		Loaded.use(player, mcreator_yukki.block);

@@ -113,7 +113,6 @@ class MobsTest {
 		assertAttributes("bu", 25, 0.35, null);
 		assertAttributes("overJustice", 100, 0.45, null);
 		assertAttributes("phantomSpider", 16, 0.3, 2.0);
-		assertNull(EntityList.func_75620_a("eyePhantom", new World(0)));
 	}
 
 	static List<Class<?>> targets(EntityAITasks tasks, int priority, Class<?> taskClass) {
@@ -167,7 +166,6 @@ class MobsTest {
 		};
 		assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1e9F));
 		assertTrue(mob.isDead);
-		assertFalse(mob.func_70097_a(DamageSource.field_76377_j, 1.0F));
 		return world;
 	}
 

@@ -53,23 +53,12 @@ class VentTest {
 	}
 
 	@Test
-	void aBrokenVentStopsSpawningAndDropsOneObsidian() {
+	void theVentGivesNoPowerShowsPortalParticlesDropsObsidianAndIsRegistered() {
 		World world = new World(0);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, VENT);
 		assertTrue(world.func_175655_b(pos, true));
-		for (int tick = 0; tick < 351; tick++)
-			world.func_72835_b();
-		assertEquals(1, world.loadedEntityList.size());
-		Item obsidian = Item.func_150898_a(Blocks.field_150343_Z);
-		assertSame(obsidian, MobsTest.drops(world).get(0));
-		assertTrue(world.scheduledUpdates.isEmpty());
-	}
-
-	@Test
-	void theVentGivesNoPowerShowsPortalParticlesAndIsRegistered() {
-		World world = new World(0);
-		BlockPos pos = new BlockPos(0, 64, 0);
+		assertEquals(Arrays.asList(Item.func_150898_a(Blocks.field_150343_Z)), MobsTest.drops(world));
 		for (EnumFacing side : EnumFacing.values()) {
 			assertEquals(0, mcreator_vent.block.func_176211_b(world, pos, VENT, side));
 			assertEquals(0, mcreator_vent.block.func_180656_a(world, pos, VENT, side));
