@@ -6,21 +6,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
 public class ModelBiped extends ModelBase {
-	public ModelRenderer field_78116_c = part(0, 0, 0, 0, -4, -8, -4, 8, 8, 8, 0.0F);
-	public ModelRenderer field_178720_f = part(32, 0, 0, 0, -4, -8, -4, 8, 8, 8, 0.5F);
-	public ModelRenderer field_78115_e = part(16, 16, 0, 0, -4, 0, -2, 8, 12, 4, 0.0F);
-	public ModelRenderer field_178723_h = part(40, 16, -5, 2, -3, -2, -2, 4, 12, 4, 0.0F);
-	public ModelRenderer field_178724_i = part(40, 16, 5, 2, -1, -2, -2, 4, 12, 4, 0.0F);
-	public ModelRenderer field_178721_j = part(0, 16, -1.9F, 12, -2, 0, -2, 4, 12, 4, 0.0F);
-	public ModelRenderer field_178722_k = part(0, 16, 1.9F, 12, -2, 0, -2, 4, 12, 4, 0.0F);
-
-	private ModelRenderer part(int u, int v, float pivotX, float pivotY, float x, float y, float z, int w, int h,
-			int d, float scale) {
-		ModelRenderer part = new ModelRenderer(this, u, v);
-		part.func_78793_a(pivotX, pivotY, 0.0F);
-		part.func_78790_a(x, y, z, w, h, d, scale);
-		return part;
-	}
+	public ModelRenderer field_78116_c = part(0, 0, 0, 0, 0, -4, -8, -4, 8, 8, 8, 0.0F);
+	public ModelRenderer field_178720_f = part(32, 0, 0, 0, 0, -4, -8, -4, 8, 8, 8, 0.5F);
+	public ModelRenderer field_78115_e = part(16, 16, 0, 0, 0, -4, 0, -2, 8, 12, 4, 0.0F);
+	public ModelRenderer field_178723_h = part(40, 16, -5, 2, 0, -3, -2, -2, 4, 12, 4, 0.0F);
+	public ModelRenderer field_178724_i = part(40, 16, 5, 2, 0, -1, -2, -2, 4, 12, 4, 0.0F);
+	public ModelRenderer field_178721_j = part(0, 16, -1.9F, 12, 0, -2, 0, -2, 4, 12, 4, 0.0F);
+	public ModelRenderer field_178722_k = part(0, 16, 1.9F, 12, 0, -2, 0, -2, 4, 12, 4, 0.0F);
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale) {

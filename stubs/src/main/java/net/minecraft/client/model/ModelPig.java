@@ -5,20 +5,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
 public class ModelPig extends ModelBase {
-	public ModelRenderer head = part(0, 0, 0, 12, -6, -4, -4, -8, 8, 8, 8);
-	public ModelRenderer body = part(28, 8, 0, 11, 2, -5, -10, -7, 10, 16, 8);
-	public ModelRenderer leg1 = part(0, 16, -3, 18, 7, -2, 0, -2, 4, 6, 4);
-	public ModelRenderer leg2 = part(0, 16, 3, 18, 7, -2, 0, -2, 4, 6, 4);
-	public ModelRenderer leg3 = part(0, 16, -3, 18, -5, -2, 0, -2, 4, 6, 4);
-	public ModelRenderer leg4 = part(0, 16, 3, 18, -5, -2, 0, -2, 4, 6, 4);
-
-	private ModelRenderer part(int u, int v, float pivotX, float pivotY, float pivotZ, float x, float y, float z, int w,
-			int h, int d) {
-		ModelRenderer part = new ModelRenderer(this, u, v);
-		part.func_78793_a(pivotX, pivotY, pivotZ);
-		part.func_78790_a(x, y, z, w, h, d, 0.0F);
-		return part;
-	}
+	public ModelRenderer head = part(0, 0, 0, 12, -6, -4, -4, -8, 8, 8, 8, 0.0F);
+	public ModelRenderer body = part(28, 8, 0, 11, 2, -5, -10, -7, 10, 16, 8, 0.0F);
+	public ModelRenderer leg1 = part(0, 16, -3, 18, 7, -2, 0, -2, 4, 6, 4, 0.0F);
+	public ModelRenderer leg2 = part(0, 16, 3, 18, 7, -2, 0, -2, 4, 6, 4, 0.0F);
+	public ModelRenderer leg3 = part(0, 16, -3, 18, -5, -2, 0, -2, 4, 6, 4, 0.0F);
+	public ModelRenderer leg4 = part(0, 16, 3, 18, -5, -2, 0, -2, 4, 6, 4, 0.0F);
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch, float scale) {

@@ -6,22 +6,14 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 
 public class ModelSpider extends ModelBase {
-	public ModelRenderer spiderHead = part(32, 4, 0, 15, -3, -4, -4, -8, 8, 8, 8);
-	public ModelRenderer spiderNeck = part(0, 0, 0, 15, 0, -3, -3, -3, 6, 6, 6);
-	public ModelRenderer spiderBody = part(0, 12, 0, 15, 9, -5, -4, -6, 10, 8, 12);
+	public ModelRenderer spiderHead = part(32, 4, 0, 15, -3, -4, -4, -8, 8, 8, 8, 0.0F);
+	public ModelRenderer spiderNeck = part(0, 0, 0, 15, 0, -3, -3, -3, 6, 6, 6, 0.0F);
+	public ModelRenderer spiderBody = part(0, 12, 0, 15, 9, -5, -4, -6, 10, 8, 12, 0.0F);
 	public ModelRenderer[] spiderLegs = new ModelRenderer[8];
 
 	public ModelSpider() {
 		for (int i = 0; i < 8; i++)
-			spiderLegs[i] = part(18, 0, i % 2 == 0 ? -4 : 4, 15, 2 - i / 2, i % 2 == 0 ? -15 : -1, -1, -1, 16, 2, 2);
-	}
-
-	private ModelRenderer part(int u, int v, float pivotX, float pivotY, float pivotZ, float x, float y, float z, int w,
-			int h, int d) {
-		ModelRenderer part = new ModelRenderer(this, u, v);
-		part.func_78793_a(pivotX, pivotY, pivotZ);
-		part.func_78790_a(x, y, z, w, h, d, 0.0F);
-		return part;
+			spiderLegs[i] = part(18, 0, i % 2 == 0 ? -4 : 4, 15, 2 - i / 2, i % 2 == 0 ? -15 : -1, -1, -1, 16, 2, 2, 0.0F);
 	}
 
 	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
