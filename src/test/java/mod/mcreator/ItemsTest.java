@@ -41,7 +41,7 @@ class ItemsTest {
 		assertRegistered("Sekki", mcreator_sekki.block, mcreator_noragami.tab);
 		assertRegistered("KissShotBlood", mcreator_kissShotBlood.block, CreativeTabs.field_78039_h);
 		assertSame(mcreator_yukki.block, mcreator_noragami.tab.func_78016_d());
-		assertEquals(0, MOD.getBurnTime(new ItemStack(mcreator_yukki.block)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_yukki.block)));
 	}
 
 	static ShapedRecipes recipeFor(Item output) {

@@ -39,10 +39,6 @@ public class World implements IBlockAccess {
 		return explosion;
 	}
 
-	public IBlockState func_180495_p(BlockPos pos) {
-		return blocks.get(pos);
-	}
-
 	/** Sets a block, and the block learns it was added. */
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);
