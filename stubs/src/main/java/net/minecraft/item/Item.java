@@ -35,6 +35,11 @@ public class Item {
 		return this;
 	}
 
+	/** The creative tab this item shows in. */
+	public CreativeTabs func_77640_w() {
+		return tab;
+	}
+
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;

@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	public final Block block;
@@ -9,5 +10,10 @@ public class ItemBlock extends Item {
 	public ItemBlock(Block block) {
 		this.block = block;
 		blockToItem.put(block, this);
+	}
+
+	/** The item of a block shows in its block's tab. */
+	public CreativeTabs func_77640_w() {
+		return block.tab;
 	}
 }

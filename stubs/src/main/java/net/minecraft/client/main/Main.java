@@ -32,7 +32,7 @@ public class Main {
 		for (Map.Entry<String, Item> item : GameRegistry.items.entrySet())
 			System.out.println("item " + item.getKey() + " model " + Minecraft.func_71410_x().func_175599_af()
 					.func_175037_a().locations.get(item.getValue()) + " tab "
-					+ (item.getValue().tab == null ? null : item.getValue().tab.label));
+					+ (item.getValue().func_77640_w() == null ? null : item.getValue().func_77640_w().label));
 		for (String block : GameRegistry.blocks.keySet())
 			System.out.println("block " + block);
 		for (ShapedRecipes recipe : GameRegistry.recipes) {
