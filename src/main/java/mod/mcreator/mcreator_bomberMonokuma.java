@@ -42,6 +42,8 @@ public class mcreator_bomberMonokuma {
 	public Object instance;
 	 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		
 		// Every bomberMonokuma shares this one texture. The path has no domain prefix, so it
 		// resolves in the default domain. The 0f passed to RenderLiving is the shadow size.
@@ -115,7 +117,7 @@ public class mcreator_bomberMonokuma {
 			this.func_82164_bB();
 			this.func_94061_f(false);
  
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 			// Player and Entitykomaru targeting share priority 10, and each has an
 			// attack-on-collide task at 10 in the other list. The hurt-by entries sit one step
 			// lower, at 11.
@@ -184,7 +186,6 @@ public class mcreator_bomberMonokuma {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(par2, par1);
 			EntitybomberMonokuma monokuma = this;
 		}
  

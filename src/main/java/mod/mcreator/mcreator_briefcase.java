@@ -99,11 +99,12 @@ public class mcreator_briefcase {
 				int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * (double) (float) (double) (foundy)));
 				int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * (double) (float) (double) (foundy)) + 1.62D);
 				int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * (double) (float) (double) (foundy)));
+				boolean given = false;
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_amonQuinque.block, (int) (1)));
+					given = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_amonQuinque.block, (int) (1)));
 				}
 				// the briefcase is only used up once the quinque is in the inventory
-				if (((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_amonQuinque.block).func_77973_b()) && entity instanceof EntityPlayer) {
+				if (given && ((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_amonQuinque.block).func_77973_b()) && entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_briefcase.block);
 				}
 			}

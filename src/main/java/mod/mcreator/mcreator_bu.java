@@ -41,6 +41,8 @@ public class mcreator_bu {
 	public static int mobid = 0;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_bu.Entitybu.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBu(), (float) 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -181,7 +183,6 @@ public class mcreator_bu {
 				int y = (int) (this.field_70163_u);
 				int z = (int) (this.field_70161_v);
 
-				super.func_180430_e(par1, par2);
 				mcreator_bu.Entitybu entity = this;
 			}
 		}

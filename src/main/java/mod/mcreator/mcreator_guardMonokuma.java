@@ -44,6 +44,8 @@ public class mcreator_guardMonokuma {
 	 * This builds a renderer from client classes, so it must only run on the client.
 	 */
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(EntityguardMonokuma.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGuardMonokuma(), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -101,9 +103,9 @@ public class mcreator_guardMonokuma {
 			this.field_70178_ae = true;
 			this.func_82164_bB();
 			this.func_94061_f(false);
-			// Wander is added at priority 1 and the collide attack at 10 in the same list.
+			// Wander is added at priority 11, after the collide attack at 10 in the same list.
 			// Targeting uses a separate list, with players at 10 and retaliation at 11.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,
 					EntityPlayer.class, true ));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false,
@@ -178,7 +180,6 @@ public class mcreator_guardMonokuma {
 			final int i = (int) this.field_70165_t;
 			final int j = (int) this.field_70163_u;
 			final int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			final EntityguardMonokuma monokuma = this;
 
 		}

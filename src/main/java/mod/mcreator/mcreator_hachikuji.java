@@ -49,6 +49,8 @@ public class mcreator_hachikuji {
 	public static int mobid = 0;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// The final 0.0F is the shadow size, so no shadow is drawn under the mob.
 		RenderingRegistry.registerEntityRenderingHandler(Entityhachikuji.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelHachikuji(), 0.0F) {
@@ -291,7 +293,6 @@ public class mcreator_hachikuji {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entityhachikuji entityhachikuji = this;
 		}
 

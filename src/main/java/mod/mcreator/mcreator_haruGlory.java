@@ -40,6 +40,8 @@ public class mcreator_haruGlory {
 	public static int mobid = 0;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(EntityharuGlory.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
 					// texture used for the biped model
@@ -61,7 +63,7 @@ public class mcreator_haruGlory {
 			field_70178_ae = false;
 			func_82164_bB();
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			// false is passed as the call-for-help flag, and the empty Class array names no extra
 			// classes.
@@ -119,7 +121,6 @@ public class mcreator_haruGlory {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			EntityharuGlory entityharuGlory = this;
 		}
 

@@ -81,6 +81,8 @@ public class mcreator_kabane {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 
 		// The anonymous renderer only overrides the texture. Shadow size 0 means no shadow is
 		// drawn.
@@ -138,9 +140,9 @@ public class mcreator_kabane {
 
 			this.field_70714_bg.func_75776_a(10,
 					new EntityAIAttackOnCollide(this, mcreator_ikoma.Entityikoma.class, 1.0D, false));
-			// Wandering at 1 outranks the collide attacks at 10 whenever both need the same
+			// The collide attacks at 10 outrank wandering at 11 whenever both need the same
 			// controls.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, mcreator_mumei.Entitymumei.class, true));
@@ -184,7 +186,6 @@ public class mcreator_kabane {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 		}
 

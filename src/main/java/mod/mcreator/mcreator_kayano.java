@@ -66,6 +66,8 @@ public class mcreator_kayano {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 
 		RenderingRegistry.registerEntityRenderingHandler(Entitykayano.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
@@ -142,7 +144,6 @@ public class mcreator_kayano {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 		}
 

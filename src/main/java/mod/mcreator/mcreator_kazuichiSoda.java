@@ -71,6 +71,8 @@ public class mcreator_kazuichiSoda {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 
 		RenderingRegistry.registerEntityRenderingHandler(EntitykazuichiSoda.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
@@ -114,9 +116,9 @@ public class mcreator_kazuichiSoda {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
-			// Wandering at 3 yields to the two door tasks at 1 but outranks the collide attack at
+			// Wandering at 11 yields to the two door tasks at 1 and to the collide attack at
 			// 10.
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 		}
@@ -152,7 +154,6 @@ public class mcreator_kazuichiSoda {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 		}
 

@@ -41,6 +41,8 @@ public class mcreator_kenKaneki {
 	public static int mobid = 0;
 	public Object instance;
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		{
 			// A shadow size of 0F means no shadow is drawn under the mob.
 			RenderLiving entityRenderer = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelKenKaneki(), 0F) {
@@ -113,7 +115,7 @@ public class mcreator_kenKaneki {
 			this.func_82164_bB();
 			this.func_94061_f(false);
 			// In a task list, lower numbers take precedence over higher ones when tasks compete.
-			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new net.minecraft.entity.ai.EntityAIWander(this, 0.8));
 			// Priority 10 ranks ahead of the hurt-by target at 11, so the nearest player is chosen
 			// before the attacker.
 			this.field_70715_bh.func_75776_a(10, new net.minecraft.entity.ai.EntityAINearestAttackableTarget(this, net.minecraft.entity.player.EntityPlayer.class, true));
@@ -177,7 +179,6 @@ public class mcreator_kenKaneki {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance,damageMultiplier);
 			EntitykenKaneki entity = this;
 		}
 		public void func_70645_a(DamageSource source) {

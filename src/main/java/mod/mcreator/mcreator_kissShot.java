@@ -61,6 +61,8 @@ public class mcreator_kissShot {
 		 */
 		public void load(FMLInitializationEvent event)
 		{
+			if (event.getSide() != Side.CLIENT)
+				return;
 							
 			// Models
 			RenderingRegistry.registerEntityRenderingHandler(EntitykissShot.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelKissShot(), 0) {
@@ -178,8 +180,8 @@ public class mcreator_kissShot {
 			this.func_82164_bB();
 			this.func_94061_f(false);
 			// Lower numbers take precedence within a task list: door opening (1) comes before
-			// wandering (3), which comes before attacking and sun avoidance (10).
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
+			// attacking and sun avoidance (10), which come before wandering (11).
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			// Nearest-player targeting at 10 ranks above retaliation at 11.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class,  true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -252,7 +254,6 @@ public class mcreator_kissShot {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k =  (int)this.field_70161_v;
-				super.func_180430_e(fallDistance, f);
 				
 				mcreator_kissShot.EntitykissShot entityCustom = this;
 			}

@@ -52,6 +52,8 @@ public class mcreator_komaeda {
 	
 		public void load(FMLInitializationEvent event)
 		{
+			if (event.getSide() != Side.CLIENT)
+				return;
 					
 			// Models
 			RenderingRegistry.registerEntityRenderingHandler(Entitykomaeda.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
@@ -150,8 +152,8 @@ public class mcreator_komaeda {
 			// 0 as soon as it is created.
 			this.func_82164_bB();
 			this.func_94061_f(false);
-			// Door opening at 1 outranks wandering at 2, which outranks attacking at 10.
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.8));
+			// Door opening at 1 outranks attacking at 10, which outranks wandering at 11.
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class,  true));
@@ -222,7 +224,6 @@ public class mcreator_komaeda {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k =  (int)this.field_70161_v;
-				super.func_180430_e(fallDistance, f);
 				
 				mcreator_komaeda.Entitykomaeda entityCustom = this;
 			}

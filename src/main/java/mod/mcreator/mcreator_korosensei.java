@@ -43,7 +43,9 @@ public class mcreator_korosensei {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// This uses client-only rendering classes, so it must only be called on the client side.
+		if (event.getSide() != Side.CLIENT)
+			return;
+		// This uses client-only rendering classes, so it runs only on the client side.
 		// The shadow size of 0.0F means no shadow is drawn under the entity.
 		RenderingRegistry.registerEntityRenderingHandler(Entitykorosensei.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelKorosensei(), 0.0F) {
@@ -138,7 +140,7 @@ public class mcreator_korosensei {
 			// the superclass constructor built it.
 			this.func_82164_bB();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			// true makes target selection require line of sight to the player.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			// false means nearby mobs are not called in when this entity is hurt.
@@ -195,7 +197,6 @@ public void func_180430_e(float l, float damageMultiplier) {
 int i = (int) this.field_70165_t;
 int j = (int) this.field_70163_u;
 int k = (int) this.field_70161_v;
-super.func_180430_e(l, damageMultiplier);
 Entity entity = this;
 
 			}

@@ -58,6 +58,8 @@ public class mcreator_mahiru {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(Entitymahiru.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -92,9 +94,9 @@ public class mcreator_mahiru {
 			// Called from the constructor, so every new instance starts out holding the knife.
 			this.func_82164_bB();
 			this.func_94061_f(false);
-			// Lower numbers run first. Wander and both door tasks share priority 1, while player
-			// targeting and melee sit at 10.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			// Lower numbers run first. Both door tasks sit at priority 1, player targeting and
+			// melee at 10, and wander at 11.
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
@@ -153,7 +155,6 @@ public class mcreator_mahiru {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityMob entityIn = this;
 		}
 

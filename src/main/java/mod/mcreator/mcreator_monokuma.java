@@ -60,6 +60,8 @@ public class mcreator_monokuma {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// A shadow size of 0 means no shadow is drawn.
 		RenderingRegistry.registerEntityRenderingHandler(Entitymonokuma.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMonokuma(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
@@ -93,7 +95,7 @@ public class mcreator_monokuma {
 			this.field_70178_ae = false;
 			this.func_82164_bB();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 			// Lower numbers win. Villagers at 9 are chosen ahead of players and komaru at 10, and
 			// the melee tasks follow the same pattern: villagers at 9, players and komaru at 10.
 			// Hurt-by-target is added once at 10 and twice at 11.
@@ -161,7 +163,6 @@ public class mcreator_monokuma {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityMob entityIn = this;
 		}
 

@@ -90,6 +90,8 @@ public class mcreator_mumei  {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// Uses the client-only Minecraft class, so this must run only on the client. The texture
 		// path has no domain, so it resolves in the minecraft namespace.
 		RenderingRegistry.registerEntityRenderingHandler(Entitymumei.class,
@@ -144,9 +146,9 @@ public class mcreator_mumei  {
 					.func_75776_a(10,
 							new EntityAIAttackOnCollide(this, mcreator_wazatori.Entitywazatori.class, 1D, false));
 
-			// Wander takes priority 1, ahead of the attack tasks at 10, since lower numbers run
+			// Wander takes priority 11, after the attack tasks at 10, since lower numbers run
 			// first.
-			this.field_70714_bg.func_75776_a(1,
+			this.field_70714_bg.func_75776_a(11,
 					new EntityAIWander(this, (double) (0.8000000000000000)));
 		}
 
@@ -210,7 +212,6 @@ public class mcreator_mumei  {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(par1, par2);
 
 			Entitymumei entitymumei = this;
 

@@ -89,6 +89,8 @@ public class mcreator_nagisa {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// Touches the client-only Minecraft class, so this may only run on the client. The
 		// domain-less texture name falls into the minecraft namespace.
 		RenderingRegistry.registerEntityRenderingHandler(Entitynagisa.class,
@@ -116,7 +118,7 @@ public class mcreator_nagisa {
 			// in slot 0.
 			this.func_82164_bB();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1,
+			this.field_70714_bg.func_75776_a(11,
 					new EntityAIWander(this, (double) (0.8000000000000000)));
 			// Targets players at priority 10 and pairs that with a collide attack on players at
 			// the same priority. With false, HurtByTarget does not call allies for help.
@@ -187,7 +189,6 @@ public class mcreator_nagisa {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(par1, par2);
 
 			Entitynagisa entitynagisa = this;
 

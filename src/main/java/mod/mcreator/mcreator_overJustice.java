@@ -89,6 +89,8 @@ public class mcreator_overJustice  {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// Depends on the client-only Minecraft class, so this must run on the client only. The
 		// texture resolves in the minecraft namespace because it has no domain.
 		RenderingRegistry.registerEntityRenderingHandler(EntityoverJustice.class,
@@ -182,7 +184,6 @@ public class mcreator_overJustice  {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			super.func_180430_e(par1, par2);
 
 			EntityoverJustice overJustice = this;
 

@@ -50,6 +50,8 @@ public class mcreator_pekoyama
 	public Object instance;
 	public void load(FMLInitializationEvent event)
 			{
+		if (event.getSide() != Side.CLIENT)
+			return;
 	RenderingRegistry.registerEntityRenderingHandler(Entitypekoyama.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F)
 		{		
 			protected ResourceLocation func_110775_a(Entity entity)
@@ -134,7 +136,7 @@ public class mcreator_pekoyama
 			func_94061_f(false);
     // Lower priority numbers win within the same task list. Numbers in the other list do not
     // compete with these.
-    this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8d));
+    this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8d));
     this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
     this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[] {}));
     this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0d, false));
@@ -223,7 +225,6 @@ public class mcreator_pekoyama
 			int i = (int)field_70165_t;			
 			int j = (int)field_70163_u;			
 			int k = (int)field_70161_v;		
-		super.func_180430_e(distance, damageMultiplier);
 		     Entitypekoyama entity = this;		
 		    
 		      

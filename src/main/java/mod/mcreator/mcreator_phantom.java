@@ -50,6 +50,8 @@ public class mcreator_phantom
 	public Object instance;
 	public void load(FMLInitializationEvent event)
 			{
+		if (event.getSide() != Side.CLIENT)
+			return;
 	// 0 is passed as the shadow size.
 	RenderingRegistry.registerEntityRenderingHandler(Entityphantom.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPhantom(), 0)
 		{		
@@ -130,7 +132,7 @@ public class mcreator_phantom
     // Priorities compare only within one task list. Lower numbers win.
     this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
     this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[] {}));
-    this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8d));
+    this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8d));
     this.field_70714_bg.func_75776_a(9, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0d, false));
 		}				
 				
@@ -218,7 +220,6 @@ public class mcreator_phantom
 			int i = (int)field_70165_t;			
 			int j = (int)field_70163_u;			
 			int k = (int)field_70161_v;		
-		super.func_180430_e(distance, damageMultiplier);
 		     Entityphantom entity = this;		
 		    
 		      

@@ -43,6 +43,8 @@ public class mcreator_phantomEnderman
 	public Object instance;
 	public void load(FMLInitializationEvent event)
 			{
+		if (event.getSide() != Side.CLIENT)
+			return;
 	RenderingRegistry.registerEntityRenderingHandler(EntityphantomEnderman.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPhantomEnderman(), 0)
 		{		
 			protected ResourceLocation func_110775_a(Entity entity)
@@ -191,7 +193,6 @@ public class mcreator_phantomEnderman
 			int i = (int)field_70165_t;			
 			int j = (int)field_70163_u;			
 			int k = (int)field_70161_v;		
-		super.func_180430_e(distance, damageMultiplier);
 		     EntityphantomEnderman entity = this;		
 		    
 		      

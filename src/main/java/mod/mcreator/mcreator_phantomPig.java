@@ -44,8 +44,9 @@ public class mcreator_phantomPig {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// This reaches the Minecraft client classes, so load must only be called on the client
-		// side.
+		if (event.getSide() != Side.CLIENT)
+			return;
+		// This reaches the Minecraft client classes, so it runs only on the client side.
 		RenderingRegistry.registerEntityRenderingHandler(EntityphantomPig.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPig(), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -108,7 +109,7 @@ public class mcreator_phantomPig {
 			func_94061_f(false);
 			// Target selection goes into field_70715_bh, and movement and attack into
 			// field_70714_bg.
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
@@ -159,7 +160,6 @@ public class mcreator_phantomPig {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d0);
 			EntityphantomPig entity = this;
 		}
 

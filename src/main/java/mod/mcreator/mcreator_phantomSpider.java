@@ -42,6 +42,8 @@ public class mcreator_phantomSpider {
 	 * This touches Minecraft client classes, so it must only run on the client side.
 	 */
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(EntityphantomSpider.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -148,7 +150,6 @@ public class mcreator_phantomSpider {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d0);
 			EntityphantomSpider entity = this;
 		}
 

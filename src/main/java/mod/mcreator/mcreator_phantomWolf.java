@@ -42,9 +42,11 @@ public class mcreator_phantomWolf {
 	public Object instance;
 
 	/**
-	 * Uses client-only classes, so load must only be called on the client side.
+	 * Uses client-only classes, so load registers it only on the client side.
 	 */
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(EntityphantomWolf.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPhantomWolf(), 0.0F) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -91,7 +93,7 @@ public class mcreator_phantomWolf {
 	}
 
 	/**
-	 * Uses the same task setup as phantomPig, but wander sits at 4 and the values are higher:
+	 * Uses the same task setup as phantomPig, but the values are higher:
 	 * 0.35, 50 and 20 against 0.15, 25 and 4.
 	 */
 	public static class EntityphantomWolf extends EntityMob {
@@ -108,7 +110,7 @@ public class mcreator_phantomWolf {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 		}
 
 		@Override
@@ -156,7 +158,6 @@ public class mcreator_phantomWolf {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, d0);
 			EntityphantomWolf entity = this;
 		}
 

@@ -117,7 +117,7 @@ public class mcreator_sachiel {
 			this.func_94061_f(false);
 			// The wander and collide-attack entries go into one list and the two targeting entries
 			// into another. The two entries numbered 10 sit in different lists.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			// This passes an empty array of extra classes.
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -196,7 +196,6 @@ public class mcreator_sachiel {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, p_180430_2_);
 			Entity entity = (Entity) this;
 
 		}
@@ -914,6 +913,8 @@ public class mcreator_sachiel {
 	 * the client. One renderer and one model are built here and serve every sachiel.
 	 */
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(Entitysachiel.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSachiel(), (float) 0) {
 			@Override

@@ -85,6 +85,8 @@ public class mcreator_shamshel {
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// This renderer draws ModelShamshel with a texture name that has no domain prefix.
 		// ResourceLocation therefore resolves it under the default minecraft domain.
 		RenderingRegistry.registerEntityRenderingHandler(Entityshamshel.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelShamshel(), 0) {
@@ -116,7 +118,7 @@ public class mcreator_shamshel {
 			this.func_94061_f(false);
 			// field_70714_bg and field_70715_bh are separate task lists. Their priority numbers
 			// are compared only within the same list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0, false));
@@ -171,7 +173,6 @@ public class mcreator_shamshel {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entityshamshel entityshamshel = this;
-			super.func_180430_e(par1, par2);
 		}
 		@Override
 		public void func_70645_a(DamageSource source) {

@@ -40,6 +40,8 @@ public class mcreator_shinobu {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_shinobu.Entityshinobu.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelShinobu(), (float) (0f)) {
 			protected ResourceLocation func_110775_a(Entity entity) {
@@ -155,7 +157,6 @@ public class mcreator_shinobu {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 

@@ -54,6 +54,8 @@ public class mcreator_surugaMonkey {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// The last constructor argument, 0, is the shadow size.
 		RenderingRegistry.registerEntityRenderingHandler(EntitysurugaMonkey.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSurugaMonkey(), (float) (0)) {
 			@Override
@@ -115,7 +117,7 @@ public class mcreator_surugaMonkey {
 			// Calls the empty override below, so it does nothing unless a subclass overrides it.
 			func_82164_bB();
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(4, new EntityAIWander(this, 0.8));
+			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
@@ -176,7 +178,6 @@ public class mcreator_surugaMonkey {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntitysurugaMonkey monkey = this;
 
 		}

@@ -48,6 +48,8 @@ public class mcreator_tanaka {
 	public Object instance;
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(Entitytanaka.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0), (float) (0)) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -103,7 +105,7 @@ public class mcreator_tanaka {
 			// Calls the empty override below, so nothing happens unless a subclass overrides it.
 			func_82164_bB();
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8));
+			field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8));
 			field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			field_70714_bg.func_75776_a(10, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1, false));
@@ -164,7 +166,6 @@ public class mcreator_tanaka {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitytanaka entitytanaka = this;
 
 		}

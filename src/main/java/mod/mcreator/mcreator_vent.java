@@ -5,6 +5,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.block.state.pattern.BlockHelper;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.resources.model.ModelResourceLocation;
@@ -84,14 +85,14 @@ public class mcreator_vent {
 	}
 
 	/**
-	 * Same placement as generateSurface.
+	 * Same placement as generateSurface, replacing netherrack instead of stone.
 	 */
 	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
 		for (int i = 0; i < 2; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = rand.nextInt(20) + 108;
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block.func_176223_P(), 2))
+			(new WorldGenMinable(block.func_176223_P(), 2, BlockHelper.func_177642_a(Blocks.field_150424_aL)))
 					.func_180709_b(world, rand, new BlockPos(randPosX, randPosY, randPosZ));
 		}
 
@@ -135,7 +136,6 @@ public class mcreator_vent {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
 			// Each roll is independent, so one update can spawn several mobs, with chances of
 			// about 50, 30, 20, 40, 5 and 80 percent. A name that is not registered yields null
 			// and is skipped. A registered one must be an EntityLiving, or the cast throws.

@@ -50,6 +50,8 @@ public class mcreator_wazatori {
 	 * domain. The shadow size is 0.
 	 */
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		RenderingRegistry.registerEntityRenderingHandler(Entitywazatori.class,
 				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelWazatori(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
@@ -108,7 +110,7 @@ public class mcreator_wazatori {
 
 	/**
 	 * Targets players, villagers and Entityikoma, and attacks them on contact. Wandering is added
-	 * to field_70714_bg at priority 1, and every attack task at priority 10.
+	 * to field_70714_bg at priority 11, and every attack task at priority 10.
 	 */
 	public static class Entitywazatori extends EntityMob {
 		World world = null;
@@ -121,7 +123,7 @@ public class mcreator_wazatori {
 			// Calls the override below, which is empty, so nothing is added here.
 			this.func_82164_bB();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8D));
 
 			this.field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -197,7 +199,6 @@ public class mcreator_wazatori {
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_180430_e(fallDistance, damageMultiplier);
 				Entitywazatori entity = this;
 			}
 		}

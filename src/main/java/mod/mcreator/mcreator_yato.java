@@ -51,6 +51,8 @@ public class mcreator_yato {
 	}
 
 	public void load(FMLInitializationEvent event) {
+		if (event.getSide() != Side.CLIENT)
+			return;
 		// The mob is drawn with the plain biped model and a single texture.
 		RenderingRegistry.registerEntityRenderingHandler(Entityyato.class,
 				new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F, 0.0F) {
@@ -119,9 +121,9 @@ public class mcreator_yato {
 			this.field_70178_ae = true;
 			this.func_82164_bB();
 			this.func_94061_f(false);
-			// Smaller numbers are higher priority, so wandering at 3 and door opening at 4 outrank
-			// the collision attack at 10.
-			this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.8d));
+			// Smaller numbers are higher priority, so door opening at 4 and the collision attack
+			// at 10 outrank wandering at 11.
+			this.field_70714_bg.func_75776_a(11, new EntityAIWander(this, 0.8d));
 
 			// Seeking the nearest player (10) outranks striking back at whatever hurt it (11).
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
@@ -197,7 +199,6 @@ public class mcreator_yato {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entityyato entityyato = this;
 
 		}

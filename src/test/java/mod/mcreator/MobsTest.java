@@ -15,6 +15,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -141,6 +142,31 @@ class MobsTest {
 		EntityLiving sachiel = spawn("sachiel", new World(0), 0, 64, 0);
 		assertTrue(sachiel.field_70178_ae);
 		assertEquals(150, spawn("kenKaneki", new World(0), 0, 64, 0).field_70728_aV);
+	}
+
+	@Test
+	void everyMobRanksItsAttacksBeforeWandering() {
+		for (String name : MOBS) {
+			EntityLiving mob = spawn(name, new World(0), 0, 64, 0);
+			int wander = Integer.MIN_VALUE, attack = Integer.MIN_VALUE;
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
+				if (entry.action instanceof EntityAIWander)
+					wander = entry.priority;
+				if (entry.action instanceof EntityAIAttackOnCollide)
+					attack = Math.max(attack, entry.priority);
+			}
+			assertTrue(attack == Integer.MIN_VALUE || attack < wander, name);
+		}
+	}
+
+	@Test
+	void aFallingMobTakesItsFallDamageOnce() {
+		for (String name : MOBS) {
+			EntityLiving mob = spawn(name, new World(0), 0, 64, 0);
+			float health = mob.health;
+			mob.func_180430_e(5.0F, 1.0F);
+			assertEquals(health - 2.0F, mob.health, name);
+		}
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,10 +16,13 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.relauncher.Side;
 
 import org.junit.jupiter.api.Test;
 
@@ -105,5 +109,16 @@ class RenderingTest {
 			for (net.minecraft.client.resources.model.ModelResourceLocation model : models.values())
 				assertNotNull(getClass().getResource("/assets/" + model.domain + "/models/item/" + model.path + ".json"),
 						model.toString());
+	}
+
+	@Test
+	void aServerInitLeavesTheClientRenderersAlone() throws Exception {
+		Map<Class<? extends Entity>, Render> renderers = new HashMap<Class<? extends Entity>, Render>(RenderingRegistry.renderers);
+		for (String name : MobsTest.MOBS) {
+			Class<?> element = Class.forName("mod.mcreator.mcreator_" + name);
+			element.getMethod("load", FMLInitializationEvent.class).invoke(element.newInstance(),
+					new FMLInitializationEvent(Side.SERVER));
+		}
+		assertEquals(renderers, RenderingRegistry.renderers);
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
@@ -73,27 +74,40 @@ class VentTest {
 		assertSame(mcreator_noragami.tab, mcreator_vent.block.tab);
 	}
 
-	static void assertVeinsInside(int dimension, int chunkX, int chunkZ) {
+	/** A world whose chunk, and the border around it, is ground from Y 100 to 135. */
+	static World groundWorld(int dimension, int chunkX, int chunkZ, Block ground) {
 		World world = new World(dimension);
+		for (int x = chunkX * 16 - 8; x < chunkX * 16 + 24; x++)
+			for (int z = chunkZ * 16 - 8; z < chunkZ * 16 + 24; z++)
+				for (int y = 100; y <= 135; y++)
+					world.func_175656_a(new BlockPos(x, y, z), ground.func_176223_P());
 		GameRegistry.generateWorld(chunkX, chunkZ, world);
-		assertFalse(world.blocks.isEmpty());
+		return world;
+	}
+
+	static void assertVeinsInside(int dimension, int chunkX, int chunkZ, Block ground) {
+		World world = groundWorld(dimension, chunkX, chunkZ, ground);
+		int vents = 0;
 		for (Map.Entry<BlockPos, IBlockState> block : world.blocks.entrySet()) {
 			BlockPos pos = block.getKey();
+			if (block.getValue() == ground.func_176223_P())
+				continue;
 			assertSame(VENT, block.getValue());
+			vents++;
 			assertTrue(pos.func_177958_n() >= chunkX * 16 - 1 && pos.func_177958_n() <= chunkX * 16 + 16, pos.toString());
 			assertTrue(pos.func_177952_p() >= chunkZ * 16 - 1 && pos.func_177952_p() <= chunkZ * 16 + 16, pos.toString());
 			assertTrue(pos.func_177956_o() >= 107 && pos.func_177956_o() <= 128, pos.toString());
 		}
+		assertTrue(vents > 0);
 	}
 
 	@Test
 	void generatedChunksOnTheSurfaceAndInTheNetherGetVentVeinsHighUp() {
 		for (int chunk = -3; chunk < 3; chunk++) {
-			assertVeinsInside(0, chunk, 2 - chunk);
-			assertVeinsInside(-1, 2 * chunk, chunk);
+			assertVeinsInside(0, chunk, 2 - chunk, Blocks.field_150348_b);
+			assertVeinsInside(-1, 2 * chunk, chunk, Blocks.field_150424_aL);
 		}
-		World end = new World(1);
-		GameRegistry.generateWorld(3, -2, end);
-		assertTrue(end.blocks.isEmpty());
+		World end = groundWorld(1, 3, -2, Blocks.field_150348_b);
+		assertFalse(end.blocks.containsValue(VENT));
 	}
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase: attributes, health, death with
-// its drops, and potion effects.
+// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase: attributes, health, fall damage,
+// death with its drops, and potion effects.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -67,6 +67,13 @@ public abstract class EntityLivingBase extends Entity {
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** A fall takes one point of health for each block past the third, times the multiplier. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
 	}
 
 	/** Drops the entity's item and, one time in forty, its rare drop. */

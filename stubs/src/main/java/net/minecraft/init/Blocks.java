@@ -10,6 +10,8 @@ public class Blocks {
 	public static final Block field_150325_L = vanilla("cloth");
 	public static final Block field_150486_ae = vanilla("chest");
 	public static final Block field_150343_Z = vanilla("obsidian");
+	public static final Block field_150348_b = vanilla("stone");
+	public static final Block field_150424_aL = vanilla("netherrack");
 
 	private static Block vanilla(String name) {
 		Block block = new Block(Material.field_151578_c).func_149663_c(name);
