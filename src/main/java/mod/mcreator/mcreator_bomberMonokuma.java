@@ -173,20 +173,12 @@ public class mcreator_bomberMonokuma {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitybomberMonokuma monokuma = this;
 			
 		}
  
 		@Override
 		public void func_180430_e(float par2, float par1) {
 			super.func_180430_e(par2, par1);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			EntitybomberMonokuma monokuma = this;
 		}
  
 		@Override
@@ -195,7 +187,6 @@ public class mcreator_bomberMonokuma {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			EntitybomberMonokuma monokuma = this;
 			
 			// Runs after the super call, at the position cast to int, which truncates toward zero:
 			// x = -3.7 gives -3, not -4.
@@ -205,9 +196,6 @@ public class mcreator_bomberMonokuma {
 		@Override
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 			// Always returns true; the result of the super call is discarded.
 			return true;
 		}

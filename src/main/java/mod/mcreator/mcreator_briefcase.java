@@ -91,14 +91,7 @@ public class mcreator_briefcase {
 
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			
-			// With the factor at 1, the interpolation gives the current position. For example, a
-			// previous x of 10 and a current x of 12 give 10 + (12 - 10) * 1 = 12. The y value
-			// also adds 1.62 on top of that.
-			double foundy = 1;
 			{
-				int x = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * (double) (float) (double) (foundy)));
-				int y = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * (double) (float) (double) (foundy)) + 1.62D);
-				int z = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * (double) (float) (double) (foundy)));
 				boolean given = false;
 				if (entity instanceof EntityPlayer) {
 					given = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_amonQuinque.block, (int) (1)));

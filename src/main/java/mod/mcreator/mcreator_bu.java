@@ -168,10 +168,6 @@ public class mcreator_bu {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 			{
-				int x = (int) (this.field_70165_t);
-				int y = (int) (this.field_70163_u);
-				int z = (int) (this.field_70161_v);
-				mcreator_bu.Entitybu entity = this;
 			}
 		}
 
@@ -179,11 +175,7 @@ public class mcreator_bu {
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
 			{
-				int x = (int) (this.field_70165_t);
-				int y = (int) (this.field_70163_u);
-				int z = (int) (this.field_70161_v);
 
-				mcreator_bu.Entitybu entity = this;
 			}
 		}
 
@@ -191,10 +183,6 @@ public class mcreator_bu {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				int x = (int) (this.field_70165_t);
-				int y = (int) (this.field_70163_u);
-				int z = (int) (this.field_70161_v);
-				mcreator_bu.Entitybu entity = this;
 			}
 		}
 
@@ -205,9 +193,6 @@ public class mcreator_bu {
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
 			{
-				int x = (int) (this.field_70165_t);
-				int y = (int) (this.field_70163_u);
-				int z = (int) (this.field_70161_v);
 				return ((boolean) (true));
 			}
 		}

@@ -167,30 +167,18 @@ public class mcreator_guardMonokuma {
 		@Override
 		public void func_70077_a(final EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityguardMonokuma monokuma = this;
 
 		}
 
 		@Override
 		public void func_180430_e(final float distance, final float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityguardMonokuma monokuma = this;
 
 		}
 
 		@Override
 		public void func_70645_a(final DamageSource source) {
 			super.func_70645_a(source);
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
-			final EntityguardMonokuma monokuma = this;
 
 		}
 
@@ -200,9 +188,6 @@ public class mcreator_guardMonokuma {
 			// Super is called, but its result is dropped; this method always returns true.
 			super.func_70085_c(entity);
 
-			final int i = (int) this.field_70165_t;
-			final int j = (int) this.field_70163_u;
-			final int k = (int) this.field_70161_v;
 
 			return true;
 

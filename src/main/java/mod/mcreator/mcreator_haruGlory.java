@@ -109,37 +109,22 @@ public class mcreator_haruGlory {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityharuGlory entityharuGlory = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityharuGlory entityharuGlory = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource dmagesource) {
 			super.func_70645_a(dmagesource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			EntityharuGlory entityharuGlory = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			// The result from super is discarded, so this always returns true.
 			super.func_70085_c(sourceentity);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

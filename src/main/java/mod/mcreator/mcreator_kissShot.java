@@ -239,10 +239,6 @@ public class mcreator_kissShot {
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_kissShot.EntitykissShot entityCustom = this;
 		}
 		
 		
@@ -251,11 +247,7 @@ public class mcreator_kissShot {
 		{
 			super.func_180430_e(fallDistance, f);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k =  (int)this.field_70161_v;
 				
-				mcreator_kissShot.EntitykissShot entityCustom = this;
 			}
 		}
 		
@@ -266,12 +258,8 @@ public class mcreator_kissShot {
 		public void func_70645_a(DamageSource source)
 		{
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k =  (int)this.field_70161_v;
 				super.func_70645_a(source);
 				
-				mcreator_kissShot.EntitykissShot entityCustom = this;
 			}
 		}
 		
@@ -281,10 +269,6 @@ public class mcreator_kissShot {
 		{
 			super.func_70085_c(entity);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k =  (int)this.field_70161_v;
-				mcreator_kissShot.EntitykissShot entityCustom = this;
 			}
 			// Reports true whatever the superclass call returned.
 			return true;

@@ -110,13 +110,8 @@ public class mcreator_kissShotBlood {
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer entity)
 
 		{
-	    		float f = 1.0F;
 	    		// entity is declared as EntityPlayer, so both instanceof checks below pass for any
 	    		// non-null entity.
-	    		EntityPlayer entityplayer = (EntityPlayer)entity;
-		        int i = (int)(entityplayer.field_70169_q + (entityplayer.field_70165_t - entityplayer.field_70169_q) * (double)f);
-		        int j = (int)(entityplayer.field_70167_r + (entityplayer.field_70163_u - entityplayer.field_70167_r) * (double)f + 1.62D);
-		        int k = (int)(entityplayer.field_70166_s + (entityplayer.field_70161_v - entityplayer.field_70166_s) * (double)f);
 		        // The arguments are potion id, duration and amplifier, in that order.
 		        if(entity instanceof EntityLivingBase) {((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 10, 100000));}
 		        	{

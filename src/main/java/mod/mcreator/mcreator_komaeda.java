@@ -209,10 +209,6 @@ public class mcreator_komaeda {
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt)
 		{
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			mcreator_komaeda.Entitykomaeda entityCustom = this;
 		}
 		
 		
@@ -221,11 +217,7 @@ public class mcreator_komaeda {
 		{
 			super.func_180430_e(fallDistance, f);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k =  (int)this.field_70161_v;
 				
-				mcreator_komaeda.Entitykomaeda entityCustom = this;
 			}
 		}
 		
@@ -236,12 +228,8 @@ public class mcreator_komaeda {
 		public void func_70645_a(DamageSource source)
 		{
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k =  (int)this.field_70161_v;
 				super.func_70645_a(source);
 				
-				mcreator_komaeda.Entitykomaeda entityCustom = this;
 			}
 		}
 		
@@ -251,10 +239,6 @@ public class mcreator_komaeda {
 		{
 			super.func_70085_c(entity);
 			{
-				int i = (int) this.field_70165_t;
-				int j = (int) this.field_70163_u;
-				int k =  (int)this.field_70161_v;
-				mcreator_komaeda.Entitykomaeda entityCustom = this;
 			}
 			// Reports true whatever the superclass call returned.
 			return true;

@@ -185,19 +185,11 @@ return "game.neutral.die";
 		@Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-Entity entity = this;
 
 }
 @Override
 public void func_180430_e(float l, float damageMultiplier) {
 				super.func_180430_e(l, damageMultiplier);
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
-Entity entity = this;
 
 			}
 @Override
@@ -207,7 +199,6 @@ public void func_70645_a(DamageSource damagesource) {
 int i = (int) this.field_70165_t;
 int j = (int) this.field_70163_u;
 int k = (int) this.field_70161_v;
-Entity entity = this;
 // This gets a null entity, the truncated coordinates and the float 10, and it runs only after the
 // super call has returned.
 world.func_72876_a((Entity) null, i, j, k, (float) 10, true);
@@ -217,9 +208,6 @@ world.func_72876_a((Entity) null, i, j, k, (float) 10, true);
 public boolean func_70085_c(EntityPlayer sourceentity) {
 			// The superclass result is ignored, so this method always returns true.
 			super.func_70085_c(sourceentity);
-int i = (int) this.field_70165_t;
-int j = (int) this.field_70163_u;
-int k = (int) this.field_70161_v;
 			return true;
 			}
 

@@ -151,19 +151,11 @@ public class mcreator_monokuma {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityMob entityIn = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityMob entityIn = this;
 		}
 
 		@Override
@@ -176,7 +168,6 @@ public class mcreator_monokuma {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			EntityMob entityIn = this;
 			// explodes where it died
 			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 1, true);
 		}
@@ -185,9 +176,6 @@ public class mcreator_monokuma {
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			// The result of super is ignored, so every interaction reports as handled.
 			super.func_70085_c(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -175,32 +175,20 @@ public class mcreator_nagisa {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitynagisa entitynagisa = this;
 
 		}
 
 		public void func_180430_e(float par1, float par2) {
 			super.func_180430_e(par1, par2);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 
-			Entitynagisa entitynagisa = this;
 
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitynagisa entitynagisa = this;
 
 		}
 
@@ -210,9 +198,6 @@ public class mcreator_nagisa {
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
 
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return true;
 		}

@@ -201,11 +201,6 @@ public class mcreator_pekoyama
 		{
 			super.func_70077_a(entityLightningBolt);
 				  {
-			// The cast truncates toward zero, so x = -0.5 becomes 0, not -1.
-			int i = (int)field_70165_t;			
-			int j = (int)field_70163_u;			
-			int k = (int)field_70161_v;			
-			Entitypekoyama entityCreated = this;		
 			
   }
 		}		
@@ -222,10 +217,6 @@ public class mcreator_pekoyama
 
 			  {
 				  {
-			int i = (int)field_70165_t;			
-			int j = (int)field_70163_u;			
-			int k = (int)field_70161_v;		
-		     Entitypekoyama entity = this;		
 		    
 		      
 			  
@@ -243,10 +234,6 @@ public class mcreator_pekoyama
 				{
 		       super.func_70645_a(source);
 				  	{
-				int i = (int)field_70165_t;			
-				int j = (int)field_70163_u;			
-				int k = (int)field_70161_v;			
-				Entitypekoyama sourceentity = this;			
 			
 				  		}		
 		        
@@ -259,9 +246,6 @@ public class mcreator_pekoyama
 				// player.
 				super.func_70085_c(entity);
 				  {
-				int i = (int)field_70165_t;			
-				int j = (int)field_70163_u;			
-				int k = (int)field_70161_v;							
 				
 				  		}		
 				return true;			

@@ -196,11 +196,6 @@ public class mcreator_phantom
 		{
 			super.func_70077_a(entityLightningBolt);
 				  {
-			// The cast truncates toward zero, so -0.5 becomes 0.
-			int i = (int)field_70165_t;			
-			int j = (int)field_70163_u;			
-			int k = (int)field_70161_v;			
-			Entityphantom entityCreated = this;		
 			
   }
 		}		
@@ -217,10 +212,6 @@ public class mcreator_phantom
 
 			  {
 				  {
-			int i = (int)field_70165_t;			
-			int j = (int)field_70163_u;			
-			int k = (int)field_70161_v;		
-		     Entityphantom entity = this;		
 		    
 		      
 			  
@@ -238,10 +229,6 @@ public class mcreator_phantom
 				{
 		       super.func_70645_a(source);
 				  	{
-				int i = (int)field_70165_t;			
-				int j = (int)field_70163_u;			
-				int k = (int)field_70161_v;			
-				Entityphantom sourceentity = this;			
 			
 				  		}		
 		        
@@ -254,9 +241,6 @@ public class mcreator_phantom
 				// player.
 				super.func_70085_c(entity);
 				  {
-				int i = (int)field_70165_t;			
-				int j = (int)field_70163_u;			
-				int k = (int)field_70161_v;							
 				
 				  		}		
 				return true;			

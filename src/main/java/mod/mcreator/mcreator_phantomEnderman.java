@@ -170,10 +170,6 @@ public class mcreator_phantomEnderman
 		{
 			super.func_70077_a(entityLightningBolt);
 				  {
-			int i = (int)field_70165_t;			
-			int j = (int)field_70163_u;			
-			int k = (int)field_70161_v;			
-			EntityphantomEnderman entityCreated = this;		
 			
   }
 		}		
@@ -190,10 +186,6 @@ public class mcreator_phantomEnderman
 
 			  {
 				  {
-			int i = (int)field_70165_t;			
-			int j = (int)field_70163_u;			
-			int k = (int)field_70161_v;		
-		     EntityphantomEnderman entity = this;		
 		    
 		      
 			  
@@ -211,10 +203,6 @@ public class mcreator_phantomEnderman
 				{
 		       super.func_70645_a(source);
 				  	{
-				int i = (int)field_70165_t;			
-				int j = (int)field_70163_u;			
-				int k = (int)field_70161_v;			
-				EntityphantomEnderman sourceentity = this;			
 			
 				  		}		
 		        
@@ -225,9 +213,6 @@ public class mcreator_phantomEnderman
 	            {
 				super.func_70085_c(entity);
 				  {
-				int i = (int)field_70165_t;			
-				int j = (int)field_70163_u;			
-				int k = (int)field_70161_v;							
 				
 				  		}		
 				return true;			

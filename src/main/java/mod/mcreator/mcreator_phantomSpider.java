@@ -138,37 +138,22 @@ public class mcreator_phantomSpider {
 		@Override
 		public void func_70077_a(EntityLightningBolt ent) {
 			super.func_70077_a(ent);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityphantomSpider entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float d0) {
 			super.func_180430_e(l, d0);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityphantomSpider entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource s) {
 			super.func_70645_a(s);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityphantomSpider entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			// The result of super is discarded, so this always returns true.
 			super.func_70085_c(sourceentity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

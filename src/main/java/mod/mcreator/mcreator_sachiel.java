@@ -181,22 +181,12 @@ public class mcreator_sachiel {
 		 */
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The casts truncate toward zero rather than flooring, so a position of -0.5 gives 0,
-			// not -1. The two block columns on either side of zero both map to 0.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 
 		}
 
 		public void func_180430_e(float fallDistance, float p_180430_2_) {
 			super.func_180430_e(fallDistance, p_180430_2_);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
@@ -205,10 +195,6 @@ public class mcreator_sachiel {
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 		}
 
@@ -218,10 +204,6 @@ public class mcreator_sachiel {
 		 */
 		public boolean func_70085_c(EntityPlayer sourceentity) {
 			super.func_70085_c(sourceentity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 
 			return true;
 		}

@@ -34,17 +34,11 @@ public class mcreator_senketsu {
 		int armorPreffix = 0;
 		helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// entity is declared as EntityPlayer, so this test only fails when it is null.
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 0, (int) 2));
@@ -54,9 +48,6 @@ public class mcreator_senketsu {
 		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase) {
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 0, (int) 2));
 				}
@@ -65,9 +56,6 @@ public class mcreator_senketsu {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 			}
 		}.func_77655_b("0");
 		boots.func_77625_d(1);

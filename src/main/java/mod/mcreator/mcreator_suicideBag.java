@@ -90,12 +90,6 @@ public class mcreator_suicideBag {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = (float) (1);
-			// With f at 1 the interpolation reduces to the current position: prev + (cur - prev) *
-			// 1 = cur.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Deals 200 damage in a single call.
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 200);
 			// The same stack is returned, so using the bag does not consume it.

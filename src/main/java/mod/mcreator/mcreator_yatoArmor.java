@@ -118,9 +118,6 @@ static {
 				helmet = new ItemArmor(armorMaterial, armorPreffix, 0) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 
 					}
 				}.func_77655_b("0");
@@ -131,9 +128,6 @@ static {
 				body = new ItemArmor(armorMaterial, armorPreffix, 1) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						// onArmorTick runs every tick while the piece is worn, so the short effect
 						// is renewed for as long as it stays on. Amplifier 3 shows as level IV.
 						if (entity instanceof EntityLivingBase)
@@ -147,9 +141,6 @@ static {
 				legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) (0), (int) (3)));
 					}
@@ -161,9 +152,6 @@ static {
 				boots = new ItemArmor(armorMaterial, armorPreffix, 3) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-						int i = (int) entity.field_70165_t;
-						int j = (int) entity.field_70163_u;
-						int k = (int) entity.field_70161_v;
 						if (entity instanceof EntityLivingBase)
 							((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (0), (int) (3)));
 					}

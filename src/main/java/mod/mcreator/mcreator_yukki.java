@@ -83,10 +83,6 @@ public void load(FMLInitializationEvent event) {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// A divine crystal gives a sekki, which then uses up one crystal and one yukki
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_divineCrystals.block).func_77973_b())
 					&& entity instanceof EntityPlayer) {
