@@ -25,7 +25,7 @@ public class mcreator_bottomMask {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("AnimeWorld:BottomMask", "inventory"));
 		}
 		// Yields one BottomMask. Each key character is followed by the stack it stands for.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] { "XXX", "345", "678", '3', new ItemStack(Blocks.field_150325_L, (int)(1), 15), '4', new ItemStack(Blocks.field_150325_L, (int)(1), 0), '5', new ItemStack(Blocks.field_150325_L, (int)(1), 15), '6', new ItemStack(Items.field_151042_j, (int)(1)), '7', new ItemStack(Blocks.field_150325_L, (int)(1), 15), '8', new ItemStack(Items.field_151042_j, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "678", '3', new ItemStack(Blocks.field_150325_L, 1, 15), '4', new ItemStack(Blocks.field_150325_L, 1, 0), '5', new ItemStack(Blocks.field_150325_L, 1, 15), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Blocks.field_150325_L, 1, 15), '8', new ItemStack(Items.field_151042_j, 1) });
 	}
 	 
 	public void generateNether(World world, Random random, int i, int j) {

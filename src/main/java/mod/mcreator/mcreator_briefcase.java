@@ -30,15 +30,15 @@ public class mcreator_briefcase {
 		// Each digit in the three rows names one slot of a 3x3 grid, so every slot must be filled.
 		// The centre '4' takes a quinque piece, the bottom middle '7' takes a block, and the other
 		// seven slots take the same item. One craft yields one briefcase.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				(new ItemStack(Items.field_151042_j, (int) (1))), '1', (new ItemStack(Items.field_151042_j, (int) (1))),
-				'2', (new ItemStack(Items.field_151042_j, (int) (1))), '3',
-				(new ItemStack(Items.field_151042_j, (int) (1))), '4',
-				(new ItemStack(mcreator_quinquePiece.block, (int) (1))), '5',
-				(new ItemStack(Items.field_151042_j, (int) (1))), '6',
-				(new ItemStack(Items.field_151042_j, (int) (1))), '7',
-				(new ItemStack(Blocks.field_150486_ae, (int) (1))), '8',
-				(new ItemStack(Items.field_151042_j, (int) (1))) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				(new ItemStack(Items.field_151042_j, 1)), '1', (new ItemStack(Items.field_151042_j, 1)),
+				'2', (new ItemStack(Items.field_151042_j, 1)), '3',
+				(new ItemStack(Items.field_151042_j, 1)), '4',
+				(new ItemStack(mcreator_quinquePiece.block, 1)), '5',
+				(new ItemStack(Items.field_151042_j, 1)), '6',
+				(new ItemStack(Items.field_151042_j, 1)), '7',
+				(new ItemStack(Blocks.field_150486_ae, 1)), '8',
+				(new ItemStack(Items.field_151042_j, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -69,8 +69,8 @@ public class mcreator_briefcase {
 		public Itembriefcase(int par1) {
 
 			super();
-			this.func_77656_e((int) 0);
-			this.field_77777_bU = (int) 1;
+			this.func_77656_e(0);
+			this.field_77777_bU = 1;
 			this.func_77655_b("Briefcase");
 			GameRegistry.registerItem(this, ("Briefcase"));
 			this.func_77637_a(mcreator_tokyoGhoul.tab);
@@ -94,11 +94,11 @@ public class mcreator_briefcase {
 			{
 				boolean given = false;
 				if (entity instanceof EntityPlayer) {
-					given = ((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_amonQuinque.block, (int) (1)));
+					given = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_amonQuinque.block, 1));
 				}
 				// the briefcase is only used up once the quinque is in the inventory
-				if (given && ((EntityPlayer) entity).field_71071_by.func_146028_b(new ItemStack(mcreator_amonQuinque.block).func_77973_b()) && entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_briefcase.block);
+				if (given && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_amonQuinque.block).func_77973_b()) && entity instanceof EntityPlayer) {
+					entity.field_71071_by.func_146026_a(mcreator_briefcase.block);
 				}
 			}
 			return itemstack;
@@ -110,6 +110,6 @@ public class mcreator_briefcase {
 	 * This is built during class initialisation, and the constructor registers the item under
 	 * "Briefcase", so creating this instance is what registers it.
 	 */
-	public static Item block = new Itembriefcase((int) (455));
+	public static Item block = new Itembriefcase(455);
 
 }

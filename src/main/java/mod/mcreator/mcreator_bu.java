@@ -44,7 +44,7 @@ public class mcreator_bu {
 		if (event.getSide() != Side.CLIENT)
 			return;
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_bu.Entitybu.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBu(), (float) 0) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelBu(), 0) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// This path has no domain prefix, so it resolves in the default minecraft
 						// domain.
@@ -87,7 +87,7 @@ public class mcreator_bu {
 
 		// The spawn weight is 3, and min and max are both 1, so groups are always a single entity.
 		// It spawns in every biome the cleaned list holds.
-		EntityRegistry.addSpawn(mcreator_bu.Entitybu.class, (int) 3, 1, 1, EnumCreatureType.AMBIENT,
+		EntityRegistry.addSpawn(mcreator_bu.Entitybu.class, 3, 1, 1, EnumCreatureType.AMBIENT,
 				clean(BiomeGenBase.func_150565_n()));
 	}
 
@@ -111,15 +111,15 @@ public class mcreator_bu {
 
 			super(par1World);
 			this.world = par1World;
-			this.field_70728_aV = (int) (5);
+			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.func_82164_bB();
-			this.func_94061_f((boolean) false);
+			this.func_94061_f(false);
 			// Lower numbers take precedence, so both door tasks (3 and 4) win over wandering at
 			// 10.
-			this.field_70714_bg.func_75776_a((int) (10), new EntityAIWander(this, (double) (0.8D)));
-			this.field_70714_bg.func_75776_a((int) (3), new EntityAIOpenDoor(this, (boolean) (true)));
-			this.field_70714_bg.func_75776_a((int) (4), new EntityAIOpenDoor(this, (boolean) (false)));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(3, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, false));
 		}
 
 		@Override
@@ -128,12 +128,12 @@ public class mcreator_bu {
 			// The parent must register the attributes first, or there would be nothing to set base
 			// values on.
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.35D));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (25));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25);
 			// Attack damage is only set if a superclass registered that attribute. Otherwise the 3
 			// is skipped instead of failing on null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 
@@ -141,7 +141,7 @@ public class mcreator_bu {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(mcreator_amorphousFragment.block, (int) (1));
+			this.func_145779_a(mcreator_amorphousFragment.block, 1);
 		}
 
 		protected Item func_146068_u() {
@@ -153,11 +153,11 @@ public class mcreator_bu {
 		}
 
 		protected String func_70621_aR() {
-			return (String) ("game.neutral.hurt");
+			return "game.neutral.hurt";
 		}
 
 		protected String func_70673_aS() {
-			return (String) ("game.neutral.die");
+			return "game.neutral.die";
 		}
 
 		protected float func_70599_aP() {
@@ -193,7 +193,7 @@ public class mcreator_bu {
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
 			{
-				return ((boolean) (true));
+				return true;
 			}
 		}
 
@@ -400,8 +400,8 @@ public class mcreator_bu {
 			// The push and pop must stay paired, so the inverse scale does not leak into whatever
 			// renders next.
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179139_a((double) (1 / modelScale[0]), (double) (1 / modelScale[1]),
-					(double) (1 / modelScale[2]));
+			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1],
+					1 / modelScale[2]);
 			// Only the root is drawn directly, and its children follow through the links built in
 			// the constructor. f5 is passed down as the unit scale.
 			this.shape1.func_78785_a(f5);

@@ -117,8 +117,8 @@ public class mcreator_kabane {
 		public Entitykabane(World var2) {
 			super(var2);
 			this.world = var2;
-			this.field_70728_aV = (int) 10;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 10;
+			this.field_70178_ae = false;
 			func_82164_bB();
 
 			func_94061_f(false);
@@ -185,7 +185,7 @@ public class mcreator_kabane {
 
 			// Builds a one-item stack only to read back its Item. The count has no effect on what
 			// drops.
-			return (new ItemStack(mcreator_kabaneHeart.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_kabaneHeart.block, 1)).func_77973_b();
 
 		}
 

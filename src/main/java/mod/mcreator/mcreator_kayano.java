@@ -104,8 +104,8 @@ public class mcreator_kayano {
 		public Entitykayano(World var2) {
 			super(var2);
 			this.world = var2;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			func_82164_bB();
 
 			func_94061_f(false);
@@ -142,7 +142,7 @@ public class mcreator_kayano {
 		protected Item func_146068_u() {
 
 			// Drops the same item it is given to hold.
-			return (new ItemStack(mcreator_antiSenseiKnife.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_antiSenseiKnife.block, 1)).func_77973_b();
 
 		}
 

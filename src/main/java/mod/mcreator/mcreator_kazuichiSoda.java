@@ -105,8 +105,8 @@ public class mcreator_kazuichiSoda {
 		public EntitykazuichiSoda(World var2) {
 			super(var2);
 			this.world = var2;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			func_82164_bB();
 
 			func_94061_f(false);
@@ -153,7 +153,7 @@ public class mcreator_kazuichiSoda {
 
 			// Builds a one-item stack only to read back its Item. This is the same item the mob
 			// holds.
-			return (new ItemStack(mcreator_monokumaKnife.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_monokumaKnife.block, 1)).func_77973_b();
 
 		}
 

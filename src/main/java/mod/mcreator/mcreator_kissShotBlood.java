@@ -116,7 +116,7 @@ public class mcreator_kissShotBlood {
 		        if(entity instanceof EntityLivingBase) {((EntityLivingBase) entity).func_70690_d(new PotionEffect(6, 10, 100000));}
 		        	{
 		        			// Use up one blood item from the player's inventory
-		        			if (entity instanceof EntityPlayer) ((EntityPlayer)entity).field_71071_by.func_146026_a(mcreator_kissShotBlood.block);
+		        			if (entity instanceof EntityPlayer) entity.field_71071_by.func_146026_a(mcreator_kissShotBlood.block);
 		        	}
 		        
 		// The held stack is returned unchanged; the item is taken away through the inventory call

@@ -104,7 +104,7 @@ public class mcreator_korosensei {
 			// Spawn weight 1 with a group size of at least 1 and at most 1, so this mob only
 			// spawns singly. The biome array goes through clean first, so no null entry reaches
 			// the spawn registration.
-			EntityRegistry.addSpawn(Entitykorosensei.class, (int) 1, (int) 1, (int) 1, EnumCreatureType.MONSTER,
+			EntityRegistry.addSpawn(Entitykorosensei.class, 1, 1, 1, EnumCreatureType.MONSTER,
 			mcreator_korosensei.clean(BiomeGenBase.func_150565_n()));
 
 
@@ -201,7 +201,7 @@ int j = (int) this.field_70163_u;
 int k = (int) this.field_70161_v;
 // This gets a null entity, the truncated coordinates and the float 10, and it runs only after the
 // super call has returned.
-world.func_72876_a((Entity) null, i, j, k, (float) 10, true);
+world.func_72876_a((Entity) null, i, j, k, 10, true);
 
 			}
 @Override

@@ -169,7 +169,7 @@ public class mcreator_monokuma {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			// explodes where it died
-			world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 1, true);
+			world.func_72876_a(null, x, y, z, 1, true);
 		}
 
 		@Override

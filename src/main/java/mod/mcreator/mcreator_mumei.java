@@ -149,21 +149,21 @@ public class mcreator_mumei  {
 			// Wander takes priority 11, after the attack tasks at 10, since lower numbers run
 			// first.
 			this.field_70714_bg.func_75776_a(11,
-					new EntityAIWander(this, (double) (0.8000000000000000)));
+					new EntityAIWander(this, 0.8000000000000000));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.35000000000000000);
+					.func_111128_a(0.35000000000000000);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 300);
+					.func_111128_a(300);
 			
 			// The guard skips the value when this attribute is not registered, rather than
 			// throwing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 30);
+						.func_111128_a(30);
 		}
 
 		protected void func_82164_bB() {
@@ -172,7 +172,7 @@ public class mcreator_mumei  {
 
 		protected void dropRareDrop(int par1) {
 			
-			this.func_145779_a((mcreator_mumeiGuns.block), (int) (1));
+			this.func_145779_a((mcreator_mumeiGuns.block), 1);
 				
 			
 

@@ -119,7 +119,7 @@ public class mcreator_nagisa {
 			this.func_82164_bB();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(11,
-					new EntityAIWander(this, (double) (0.8000000000000000)));
+					new EntityAIWander(this, 0.8000000000000000));
 			// Targets players at priority 10 and pairs that with a collide attack on players at
 			// the same priority. With false, HurtByTarget does not call allies for help.
 			this.field_70715_bh
@@ -140,19 +140,19 @@ public class mcreator_nagisa {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.25000000000000000);
+					.func_111128_a(0.25000000000000000);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 30);
+					.func_111128_a(30);
 			
 			// Sets the value only when this attribute is registered, so a missing one does not
 			// throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 10);
+						.func_111128_a(10);
 		}
 
 		protected void func_82164_bB() {
-			this.func_70062_b((int) 0, new ItemStack(mcreator_antiSenseiKnife.block));
+			this.func_70062_b(0, new ItemStack(mcreator_antiSenseiKnife.block));
 		}
 
 		protected Item func_146068_u() {

@@ -122,21 +122,21 @@ public class mcreator_overJustice  {
 			// Wander is the only task added, with no target or attack task, so this mob only
 			// roams.
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAIWander(this, (double) (0.8000000000000000)));
+					new EntityAIWander(this, 0.8000000000000000));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
-					.func_111128_a((double) 0.44999999999999996);
+					.func_111128_a(0.44999999999999996);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 100);
+					.func_111128_a(100);
 			
 			// Without the guard, an unregistered attribute here would throw. With it, the value of
 			// 3 is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) 3);
+						.func_111128_a(3);
 		}
 
 		protected void func_82164_bB() {
@@ -145,7 +145,7 @@ public class mcreator_overJustice  {
 
 		protected void dropRareDrop(int par1) {
 			
-			this.func_145779_a((mcreator_overJusticeSkull.block), (int) (1));
+			this.func_145779_a((mcreator_overJusticeSkull.block), 1);
 				
 			
 

@@ -170,7 +170,7 @@ public class mcreator_pekoyama
 				            {
 				        	// The stack of size 1 only wraps the item taken from
 				        	// mcreator_monokumaKnife.block.
-				        	return new ItemStack(mcreator_monokumaKnife.block, (int)(1)).func_77973_b();
+				        	return new ItemStack(mcreator_monokumaKnife.block, 1).func_77973_b();
 				            }
 				
 				

@@ -140,9 +140,9 @@ public class mcreator_sachiel {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1000);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1000);
 		}
 
 		/**
@@ -161,7 +161,7 @@ public class mcreator_sachiel {
 		 * effect on what's returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {
@@ -898,7 +898,7 @@ public class mcreator_sachiel {
 		if (event.getSide() != Side.CLIENT)
 			return;
 		RenderingRegistry.registerEntityRenderingHandler(Entitysachiel.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelSachiel(), (float) 0) {
+				new ModelSachiel(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix, the texture resolves in the default minecraft domain. A

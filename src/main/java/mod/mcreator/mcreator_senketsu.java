@@ -41,7 +41,7 @@ public class mcreator_senketsu {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// entity is declared as EntityPlayer, so this test only fails when it is null.
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) 0, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0, 2));
 				}
 			}
 		}.func_77655_b("Senketsu_Top");
@@ -49,7 +49,7 @@ public class mcreator_senketsu {
 		legs = new ItemArmor(armorMaterial, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 0, (int) 2));
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 2));
 				}
 			}
 		}.func_77655_b("Senketsu_Skirt");
@@ -79,26 +79,26 @@ public class mcreator_senketsu {
 		}
 		// X has no key, so that slot stays empty. Seven slots take the block with meta 15 and the
 		// centre slot 4 takes the orb.
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(body, 1),
 				new Object[] { "0X2", "345", "678", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('4'),
-						new ItemStack(mcreator_lifeFiberOrb.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('6'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('7'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('8'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('4'),
+						new ItemStack(mcreator_lifeFiberOrb.block, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('6'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('7'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('8'),
+						new ItemStack(Blocks.field_150325_L, 1, 15) });
 		// The bottom row is all X, so it stays empty. Five slots take the block with meta 15 and
 		// slot 4 takes the orb.
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(legs, 1),
 				new Object[] { "012", "345", "XXX", Character.valueOf('0'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('1'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('2'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('3'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)), Character.valueOf('4'),
-						new ItemStack(mcreator_lifeFiberOrb.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Blocks.field_150325_L, (int) (1), (int) (15)) });
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('1'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('2'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('4'),
+						new ItemStack(mcreator_lifeFiberOrb.block, 1), Character.valueOf('5'),
+						new ItemStack(Blocks.field_150325_L, 1, 15) });
 		// The tab is read from mcreator_killLaKill, so that field must already be set when load()
 		// runs.
 		body.func_77637_a(mcreator_killLaKill.tab);

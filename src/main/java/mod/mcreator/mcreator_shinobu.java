@@ -43,7 +43,7 @@ public class mcreator_shinobu {
 		if (event.getSide() != Side.CLIENT)
 			return;
 		RenderingRegistry.registerEntityRenderingHandler(mod.mcreator.mcreator_shinobu.Entityshinobu.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelShinobu(), (float) (0f)) {
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelShinobu(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no domain prefix.
 				return new ResourceLocation(("Shinobu.png"));
@@ -72,15 +72,15 @@ public class mcreator_shinobu {
 		// This id is stored in mobid and used for the global id, the mod id and the egg entry. All
 		// four must stay equal.
 		int id = EntityRegistry.findGlobalUniqueEntityId();
-		mobid = (int) id;
+		mobid = id;
 		EntityRegistry.registerGlobalEntityID(mod.mcreator.mcreator_shinobu.Entityshinobu.class, "shinobu",
-				(int) id);
-		EntityRegistry.registerModEntity(mod.mcreator.mcreator_shinobu.Entityshinobu.class, "shinobu", (int) id,
+				id);
+		EntityRegistry.registerModEntity(mod.mcreator.mcreator_shinobu.Entityshinobu.class, "shinobu", id,
 				instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(id),
-				new EntityList.EntityEggInfo(id, (int) 16777164, (int) 16777215));
+				new EntityList.EntityEggInfo(id, 16777164, 16777215));
 		// Spawn weight 3 and a group of exactly one, as a MONSTER in every non-null biome.
-		EntityRegistry.addSpawn(mod.mcreator.mcreator_shinobu.Entityshinobu.class, (int) 3, (int) 1, (int) 1,
+		EntityRegistry.addSpawn(mod.mcreator.mcreator_shinobu.Entityshinobu.class, 3, 1, 1,
 				EnumCreatureType.MONSTER, clean(BiomeGenBase.func_150565_n()));
 	}
 
@@ -95,28 +95,28 @@ public class mcreator_shinobu {
 	}
 
 	public static class Entityshinobu extends EntityMob {
-		World world = (World) null;
+		World world = null;
 
 		public Entityshinobu(World par1World) {
 			super(par1World);
 			this.world = par1World;
-			field_70728_aV = (int) (5);
-			field_70178_ae = (boolean) (true);
+			field_70728_aV = 5;
+			field_70178_ae = true;
 			// This calls the override below, which is empty.
 			func_82164_bB();
 			func_94061_f(false);
 			// Both tasks share priority 10.
-			this.field_70714_bg.func_75776_a((int) 10, new EntityAIWander(this, (double) (0.8)));
-			this.field_70714_bg.func_75776_a((int) 10, new EntityAIRestrictSun(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 500);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500);
 			// This attribute may not be registered for the entity, so it is only set when present.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 		protected void func_82164_bB() {
@@ -145,7 +145,7 @@ public class mcreator_shinobu {
 		}
 
 		protected float func_70599_aP() {
-			return (float) (1);
+			return 1;
 		}
 
 		public void func_180430_e(float par1, float par2) {
@@ -187,53 +187,53 @@ public class mcreator_shinobu {
 			this.field_78090_t = 132;
 			this.field_78089_u = 132;
 			shape31 = new ModelRenderer(this, 0, 0);
-			shape31.func_78793_a((float) 2.5, (float) 10.8, (float) 0);
-			shape31.func_78790_a((float) 0, (float) 0, (float) 0, (int) 2, (int) 4, (int) 1, (float) 0);
+			shape31.func_78793_a((float) 2.5, (float) 10.8, 0);
+			shape31.func_78790_a(0, 0, 0, 2, 4, 1, 0);
 			// The same tilt is used for shape29, shape30 and shape31.
-			setRotateAngle(shape31, (float) 0.6829473363053812, (float) 0, (float) 0);
+			setRotateAngle(shape31, (float) 0.6829473363053812, 0, 0);
 			shape1 = new ModelRenderer(this, 18, 53);
-			shape1.func_78793_a((float) 2, (float) 16.8, (float) 0);
-			shape1.func_78790_a((float) -2, (float) 0, (float) -2, (int) 4, (int) 12, (int) 4, (float) 0);
+			shape1.func_78793_a(2, (float) 16.8, 0);
+			shape1.func_78790_a(-2, 0, -2, 4, 12, 4, 0);
 			shape3 = new ModelRenderer(this, 0, 30);
-			shape3.func_78793_a((float) 0, (float) 3.8, (float) 0);
-			shape3.func_78790_a((float) -4, (float) 0, (float) -2, (int) 8, (int) 13, (int) 4, (float) 0);
+			shape3.func_78793_a(0, (float) 3.8, 0);
+			shape3.func_78790_a(-4, 0, -2, 8, 13, 4, 0);
 			shape5 = new ModelRenderer(this, 41, 40);
-			shape5.func_78793_a((float) -4, (float) 5.8, (float) 0);
-			shape5.func_78790_a((float) -3, (float) -2, (float) -2, (int) 3, (int) 12, (int) 4, (float) 0);
+			shape5.func_78793_a(-4, (float) 5.8, 0);
+			shape5.func_78790_a(-3, -2, -2, 3, 12, 4, 0);
 			shape32 = new ModelRenderer(this, 0, 0);
-			shape32.func_78793_a((float) 0.5, (float) 3.7, (float) 0);
-			shape32.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 3, (int) 1, (float) 0);
+			shape32.func_78793_a((float) 0.5, (float) 3.7, 0);
+			shape32.func_78790_a(0, 0, 0, 1, 3, 1, 0);
 			// 1.0471975511965976 is pi/3, a 60 degree tilt.
-			setRotateAngle(shape32, (float) 1.0471975511965976, (float) 0, (float) 0);
+			setRotateAngle(shape32, (float) 1.0471975511965976, 0, 0);
 			shape4 = new ModelRenderer(this, 41, 40);
-			shape4.func_78793_a((float) 5, (float) 5.8, (float) 0);
-			shape4.func_78790_a((float) -1, (float) -2, (float) -2, (int) 3, (int) 12, (int) 4, (float) 0);
+			shape4.func_78793_a(5, (float) 5.8, 0);
+			shape4.func_78790_a(-1, -2, -2, 3, 12, 4, 0);
 			shape6 = new ModelRenderer(this, 32, 0);
-			shape6.func_78793_a((float) 0.5, (float) 4.3, (float) 0);
-			shape6.func_78790_a((float) -4, (float) -8, (float) -4, (int) 7, (int) 7, (int) 7, (float) 0.5);
+			shape6.func_78793_a((float) 0.5, (float) 4.3, 0);
+			shape6.func_78790_a(-4, -8, -4, 7, 7, 7, (float) 0.5);
 			shape2 = new ModelRenderer(this, 18, 53);
-			shape2.func_78793_a((float) -2, (float) 16.8, (float) 0);
-			shape2.func_78790_a((float) -2, (float) 0, (float) -2, (int) 4, (int) 12, (int) 4, (float) 0);
+			shape2.func_78793_a(-2, (float) 16.8, 0);
+			shape2.func_78790_a(-2, 0, -2, 4, 12, 4, 0);
 			shape30 = new ModelRenderer(this, 0, 0);
-			shape30.func_78793_a((float) 5, (float) 10.8, (float) 0);
-			shape30.func_78790_a((float) 0, (float) 0, (float) 0, (int) 2, (int) 4, (int) 1, (float) 0);
-			setRotateAngle(shape30, (float) 0.6829473363053812, (float) 0, (float) 0);
+			shape30.func_78793_a(5, (float) 10.8, 0);
+			shape30.func_78790_a(0, 0, 0, 2, 4, 1, 0);
+			setRotateAngle(shape30, (float) 0.6829473363053812, 0, 0);
 			shape33 = new ModelRenderer(this, 0, 0);
-			shape33.func_78793_a((float) 0.5, (float) 3.7, (float) 0);
-			shape33.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 3, (int) 1, (float) 0);
-			setRotateAngle(shape33, (float) 1.0471975511965976, (float) 0, (float) 0);
+			shape33.func_78793_a((float) 0.5, (float) 3.7, 0);
+			shape33.func_78790_a(0, 0, 0, 1, 3, 1, 0);
+			setRotateAngle(shape33, (float) 1.0471975511965976, 0, 0);
 			shape29 = new ModelRenderer(this, 0, 0);
-			shape29.func_78793_a((float) 0, (float) 10.8, (float) 0);
-			shape29.func_78790_a((float) 0, (float) 0, (float) 0, (int) 2, (int) 4, (int) 1, (float) 0);
-			setRotateAngle(shape29, (float) 0.6829473363053812, (float) 0, (float) 0);
+			shape29.func_78793_a(0, (float) 10.8, 0);
+			shape29.func_78790_a(0, 0, 0, 2, 4, 1, 0);
+			setRotateAngle(shape29, (float) 0.6829473363053812, 0, 0);
 			shape34 = new ModelRenderer(this, 0, 0);
-			shape34.func_78793_a((float) 0.5, (float) 3.7, (float) 0);
-			shape34.func_78790_a((float) 0, (float) 0, (float) 0, (int) 1, (int) 3, (int) 1, (float) 0);
-			setRotateAngle(shape34, (float) 1.0471975511965976, (float) 0, (float) 0);
+			shape34.func_78793_a((float) 0.5, (float) 3.7, 0);
+			shape34.func_78790_a(0, 0, 0, 1, 3, 1, 0);
+			setRotateAngle(shape34, (float) 1.0471975511965976, 0, 0);
 			shape28 = new ModelRenderer(this, 0, 0);
-			shape28.func_78793_a((float) -4, (float) -1.7, (float) 2.2);
-			shape28.func_78790_a((float) 0, (float) 0, (float) 0, (int) 7, (int) 11, (int) 1, (float) 0);
-			setRotateAngle(shape28, (float) 0.2275909264718238, (float) 0, (float) 0);
+			shape28.func_78793_a(-4, (float) -1.7, (float) 2.2);
+			shape28.func_78790_a(0, 0, 0, 7, 11, 1, 0);
+			setRotateAngle(shape28, (float) 0.2275909264718238, 0, 0);
 			// Only shape1 to shape6 are passed to func_78785_a in render(). shape28 to shape34
 			// appear only through these func_78792_a links under shape6, so removing a link hides
 			// that part.
@@ -251,14 +251,14 @@ public class mcreator_shinobu {
 			// The scale set here is undone by func_179121_F below. Keep the two calls paired so
 			// the scale does not leak into later drawing.
 			GlStateManager.func_179094_E();
-			GlStateManager.func_179139_a((double) (1 / modelScale[0]), (double) (1 / modelScale[1]),
-					(double) (1 / modelScale[2]));
-			this.shape1.func_78785_a((float) f5);
-			this.shape3.func_78785_a((float) f5);
-			this.shape5.func_78785_a((float) f5);
-			this.shape4.func_78785_a((float) f5);
-			this.shape6.func_78785_a((float) f5);
-			this.shape2.func_78785_a((float) f5);
+			GlStateManager.func_179139_a(1 / modelScale[0], 1 / modelScale[1],
+					1 / modelScale[2]);
+			this.shape1.func_78785_a(f5);
+			this.shape3.func_78785_a(f5);
+			this.shape5.func_78785_a(f5);
+			this.shape4.func_78785_a(f5);
+			this.shape6.func_78785_a(f5);
+			this.shape2.func_78785_a(f5);
 			GlStateManager.func_179121_F();
 		}
 
@@ -274,13 +274,13 @@ public class mcreator_shinobu {
 			this.shape6.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.shape6.field_78795_f = f4 / (180F / (float) Math.PI);
 			// shape5 and shape4 use factors -1 and +1, so they swing opposite each other.
-			this.shape5.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
-			this.shape4.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
+			this.shape5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.shape4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// shape1 is offset by pi from shape2, so the two alternate. 2.0 times 0.5 leaves
 			// amplitude f1. With f = 0 and f1 = 1, shape2 is at 1 rad and shape1 at -1 rad.
-			this.shape1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * 2.0F * f1
+			this.shape1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1
 					* 0.5F;
-			this.shape2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * 2.0F * f1 * 0.5F;
+			this.shape2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 }

@@ -27,15 +27,15 @@ public class mcreator_suicideBag {
 					new ModelResourceLocation("AnimeWorld:SuicideBag", "inventory"));
 		}
 		// X slots stay empty. Only the keys 1, 3, 4, 5 and 7 are filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X",
-				Character.valueOf('1'), new ItemStack(Items.field_151007_F, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('4'),
-				new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X",
+				Character.valueOf('1'), new ItemStack(Items.field_151007_F, 1), Character.valueOf('3'),
+				new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('4'),
+				new ItemStack(Items.field_151016_H, 1), Character.valueOf('5'),
+				new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150325_L, 1, 0) });
 		ChestGenHooks bonusChestContent = ChestGenHooks.getInfo("bonusChest");
 		// Adds one to two bags to the bonus chest with weight 12.
-		bonusChestContent.addItem(new WeightedRandomChestContent(new ItemStack(block), (int) 1, (int) 2, 12));
+		bonusChestContent.addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 2, 12));
 	}
 
 	public void generateNether(World world, Random random, int i, int j) {
@@ -60,7 +60,7 @@ public class mcreator_suicideBag {
 	public static Item block;
 	static {
 		// Creating the item here also registers it, because the constructor calls GameRegistry.
-		block = new ItemsuicideBag((int) (464));
+		block = new ItemsuicideBag(464);
 	}
 	public static Object instance;
 
@@ -68,7 +68,7 @@ public class mcreator_suicideBag {
 		public ItemsuicideBag(int id) {
 			super();
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) (3);
+			this.field_77777_bU = 3;
 			this.func_77655_b("SuicideBag");
 			GameRegistry.registerItem(this, "SuicideBag");
 			// This reads mcreator_koutetsujouNoKabaneri.tab at class load, so that field must be
@@ -85,13 +85,13 @@ public class mcreator_suicideBag {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, Block par2Block) {
-			return (float) (1);
+			return 1;
 		}
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Deals 200 damage in a single call.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 200);
+			entity.func_70097_a(DamageSource.field_76377_j, 200);
 			// The same stack is returned, so using the bag does not consume it.
 			return itemstack;
 		}

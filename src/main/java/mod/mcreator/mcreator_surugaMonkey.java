@@ -57,7 +57,7 @@ public class mcreator_surugaMonkey {
 		if (event.getSide() != Side.CLIENT)
 			return;
 		// The last constructor argument, 0, is the shadow size.
-		RenderingRegistry.registerEntityRenderingHandler(EntitysurugaMonkey.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSurugaMonkey(), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(EntitysurugaMonkey.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSurugaMonkey(), 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no domain prefix, this location resolves in the minecraft domain rather

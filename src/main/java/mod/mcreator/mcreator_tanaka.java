@@ -50,7 +50,7 @@ public class mcreator_tanaka {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() != Side.CLIENT)
 			return;
-		RenderingRegistry.registerEntityRenderingHandler(Entitytanaka.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0), (float) (0)) {
+		RenderingRegistry.registerEntityRenderingHandler(Entitytanaka.class, new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// With no domain prefix, this location resolves in the minecraft domain.

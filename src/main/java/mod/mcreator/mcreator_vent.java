@@ -59,7 +59,7 @@ public class mcreator_vent {
 	 * Built when this class is first loaded. The BlockVent constructor registers itself under
 	 * "Vent", so only one instance may ever be created.
 	 */
-	public static BlockVent block = (BlockVent) (BlockVent) new BlockVent().func_149711_c(15.0F).func_149752_b(10.0F)
+	public static BlockVent block = (BlockVent) new BlockVent().func_149711_c(15.0F).func_149752_b(10.0F)
 			.func_149715_a(10.0F).func_149663_c("Vent").func_149713_g(10).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_noragami.tab);
 	public static Object instance;

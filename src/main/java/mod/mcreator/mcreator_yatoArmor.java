@@ -49,34 +49,34 @@ public class mcreator_yatoArmor {
 		}
 		// Shaped 3x3 recipe in which each digit maps to one stack. The centre '4' is a divine
 		// crystal, and the rest are Blocks.field_150325_L with damage values 15, 3 and 4.
-		GameRegistry.addRecipe((new ItemStack(body, (int) (1))), new Object[] { "012", "345", "678", Character.valueOf('0'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('1'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 3)), Character.valueOf('2'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('3'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('4'),
-				(new ItemStack(mcreator_divineCrystals.block, (int) (1))), Character.valueOf('5'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('6'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('7'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 4)), Character.valueOf('8'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)) });
+		GameRegistry.addRecipe((new ItemStack(body, 1)), new Object[] { "012", "345", "678", Character.valueOf('0'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('1'),
+				(new ItemStack(Blocks.field_150325_L, 1, 3)), Character.valueOf('2'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('3'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('4'),
+				(new ItemStack(mcreator_divineCrystals.block, 1)), Character.valueOf('5'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('6'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('7'),
+				(new ItemStack(Blocks.field_150325_L, 1, 4)), Character.valueOf('8'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)) });
 		// 'X' has no mapping, so the bottom-middle slot must stay empty.
-		GameRegistry.addRecipe((new ItemStack(legs, (int) (1))), new Object[] { "012", "345", "6X8", Character.valueOf('0'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('1'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('2'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('3'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('4'),
-				(new ItemStack(mcreator_divineCrystals.block, (int) (1))), Character.valueOf('5'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('6'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)), Character.valueOf('8'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 15)) });
+		GameRegistry.addRecipe((new ItemStack(legs, 1)), new Object[] { "012", "345", "6X8", Character.valueOf('0'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('1'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('2'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('3'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('4'),
+				(new ItemStack(mcreator_divineCrystals.block, 1)), Character.valueOf('5'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('6'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)), Character.valueOf('8'),
+				(new ItemStack(Blocks.field_150325_L, 1, 15)) });
 		// The top row and bottom-middle slot are empty. The side slots use damage value 12 around
 		// a divine crystal in the centre.
-		GameRegistry.addRecipe((new ItemStack(boots, (int) (1))), new Object[] { "XXX", "345", "6X8", Character.valueOf('3'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12)), Character.valueOf('4'),
-				(new ItemStack(mcreator_divineCrystals.block, (int) (1))), Character.valueOf('5'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12)), Character.valueOf('6'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12)), Character.valueOf('8'),
-				(new ItemStack(Blocks.field_150325_L, (int) (1), (int) 12)) });
+		GameRegistry.addRecipe((new ItemStack(boots, 1)), new Object[] { "XXX", "345", "6X8", Character.valueOf('3'),
+				(new ItemStack(Blocks.field_150325_L, 1, 12)), Character.valueOf('4'),
+				(new ItemStack(mcreator_divineCrystals.block, 1)), Character.valueOf('5'),
+				(new ItemStack(Blocks.field_150325_L, 1, 12)), Character.valueOf('6'),
+				(new ItemStack(Blocks.field_150325_L, 1, 12)), Character.valueOf('8'),
+				(new ItemStack(Blocks.field_150325_L, 1, 12)) });
 
 		// Runs in load, after the static block has created the items.
 		body.func_77637_a(CreativeTabs.field_78037_j);
@@ -131,7 +131,7 @@ static {
 						// onArmorTick runs every tick while the piece is worn, so the short effect
 						// is renewed for as long as it stays on. Amplifier 3 shows as level IV.
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, (int) (1), (int) (3)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 1, 3));
 					}
 				}.func_77655_b("YatoA");
 
@@ -142,7 +142,7 @@ static {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) (0), (int) (3)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 3));
 					}
 				}.func_77655_b("YatoB");
 
@@ -153,7 +153,7 @@ static {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 						if (entity instanceof EntityLivingBase)
-							((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, (int) (0), (int) (3)));
+							((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 3));
 					}
 				}.func_77655_b("YatoC");
 

@@ -58,7 +58,7 @@ public void load(FMLInitializationEvent event) {
 	static class Itemyukki extends Item {
 		public Itemyukki(int par1) {
 			super();
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 1;
 			this.func_77655_b("Yukki");
 			GameRegistry.registerItem(this, "Yukki");
@@ -68,7 +68,7 @@ public void load(FMLInitializationEvent event) {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		@Override
@@ -88,7 +88,7 @@ public void load(FMLInitializationEvent event) {
 					&& entity instanceof EntityPlayer) {
 				// Order matters here. The sekki added by this step is what lets the two checks
 				// below pass in the same use.
-				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sekki.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sekki.block, 1));
 			}
 			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_sekki.block).func_77973_b())
 					&& entity instanceof EntityPlayer) {
