@@ -177,8 +177,8 @@ public class mcreator_bomberMonokuma {
 		}
  
 		@Override
-		public void func_180430_e(float par2, float par1) {
-			super.func_180430_e(par2, par1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
  
 		@Override
@@ -432,9 +432,9 @@ public class mcreator_bomberMonokuma {
 	// rest at 0.
 	this.shape14.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 	this.shape20.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-	// The added 3.1415927 puts shape24 half a cycle behind shape22. 2.0F times 0.5F leaves an
+	// The added π puts shape24 half a cycle behind shape22. 2.0F times 0.5F leaves an
 	// amplitude of exactly f1.
-	this.shape24.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+	this.shape24.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 	// This replaces the x rotation of -0.18203785 set in the constructor for shape22 and shape24,
 	// so that resting tilt only shows until the first call.
 	this.shape22.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;

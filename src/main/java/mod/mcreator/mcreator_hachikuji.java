@@ -284,13 +284,13 @@ public class mcreator_hachikuji {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dmagesource) {
-			super.func_70645_a(dmagesource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
 		@Override

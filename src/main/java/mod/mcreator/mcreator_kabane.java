@@ -114,9 +114,9 @@ public class mcreator_kabane {
 	public static class Entitykabane extends EntityMob {
 		World world = null;
 
-		public Entitykabane(World var2) {
-			super(var2);
-			this.world = var2;
+		public Entitykabane(World world) {
+			super(world);
+			this.world = world;
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			func_82164_bB();

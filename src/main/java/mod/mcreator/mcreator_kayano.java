@@ -101,9 +101,9 @@ public class mcreator_kayano {
 		 * Only a wander task is added and no targeting tasks, so its own task lists never pick a
 		 * target.
 		 */
-		public Entitykayano(World var2) {
-			super(var2);
-			this.world = var2;
+		public Entitykayano(World world) {
+			super(world);
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_82164_bB();

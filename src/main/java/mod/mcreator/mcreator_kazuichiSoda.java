@@ -102,9 +102,9 @@ public class mcreator_kazuichiSoda {
 	public static class EntitykazuichiSoda extends EntityMob {
 		World world = null;
 
-		public EntitykazuichiSoda(World var2) {
-			super(var2);
-			this.world = var2;
+		public EntitykazuichiSoda(World world) {
+			super(world);
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_82164_bB();

@@ -243,9 +243,9 @@ public class mcreator_kissShot {
 		
 		
 		@Override
-		public void func_180430_e(float fallDistance, float f)
+		public void func_180430_e(float fallDistance, float damageMultiplier)
 		{
-			super.func_180430_e(fallDistance, f);
+			super.func_180430_e(fallDistance, damageMultiplier);
 			{
 				
 			}

@@ -213,9 +213,9 @@ public class mcreator_komaeda {
 		
 		
 		@Override
-		public void func_180430_e(float fallDistance, float f)
+		public void func_180430_e(float fallDistance, float damageMultiplier)
 		{
-			super.func_180430_e(fallDistance, f);
+			super.func_180430_e(fallDistance, damageMultiplier);
 			{
 				
 			}

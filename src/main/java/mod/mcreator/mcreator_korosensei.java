@@ -188,8 +188,8 @@ public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 }
 @Override
-public void func_180430_e(float l, float damageMultiplier) {
-				super.func_180430_e(l, damageMultiplier);
+public void func_180430_e(float distance, float damageMultiplier) {
+				super.func_180430_e(distance, damageMultiplier);
 
 			}
 @Override

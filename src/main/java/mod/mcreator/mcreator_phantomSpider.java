@@ -141,13 +141,13 @@ public class mcreator_phantomSpider {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d0) {
-			super.func_180430_e(l, d0);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource s) {
-			super.func_70645_a(s);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
 		@Override

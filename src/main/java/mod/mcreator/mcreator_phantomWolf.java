@@ -149,13 +149,13 @@ public class mcreator_phantomWolf {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d0) {
-			super.func_180430_e(l, d0);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource s) {
-			super.func_70645_a(s);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
 		@Override
@@ -274,10 +274,10 @@ public class mcreator_phantomWolf {
 			// value of 0.8 with f1 at 0.5 gives -0.4 and 0.4.
 			this.Leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
 			this.Leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			// Adding 3.1415927 puts Leg3 half a cycle from Leg4, so the front pair also swings
+			// Adding π puts Leg3 half a cycle from Leg4, so the front pair also swings
 			// opposite. 2.0 × 0.5 leaves the swing scaled by f1 alone. The front pair moves at
 			// 0.6662 of the rear pair's rate.
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + 3.1415927f) * 2.0f * f1 * 0.5f;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2.0f * f1 * 0.5f;
 			this.Leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2.0f * f1 * 0.5f;
 		}
 	}

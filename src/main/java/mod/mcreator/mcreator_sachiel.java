@@ -104,11 +104,11 @@ public class mcreator_sachiel {
 		 * Runs after the superclass constructor, so the attribute override above has already run
 		 * by the time these lines execute.
 		 */
-		public Entitysachiel(World p_i1600_1_) {
-			super(p_i1600_1_);
+		public Entitysachiel(World world) {
+			super(world);
 			// The world field declared below stays null until this line, even though the
 			// superclass is already built.
-			world = p_i1600_1_;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			// This dispatches to the empty override in this class, so nothing runs here, whatever
@@ -185,8 +185,8 @@ public class mcreator_sachiel {
 
 		}
 
-		public void func_180430_e(float fallDistance, float p_180430_2_) {
-			super.func_180430_e(fallDistance, p_180430_2_);
+		public void func_180430_e(float fallDistance, float damageMultiplier) {
+			super.func_180430_e(fallDistance, damageMultiplier);
 
 		}
 

@@ -201,24 +201,18 @@ public class mcreator_vent {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			// These aliases do not match the axes by name: py holds x, pz holds y and i holds z.
-			World px = world;
-			int py = x;
-			int pz = y;
-			int i = z;
-			Random pr = random;
 
 			// 600 portal particles per call. X and Z spread ±0.95 around the block centre, and X
 			// is shifted by -0.27.
 			for (int la = 0; la < 600; ++la) {
-				double d0 = py + 0.5F + (pr.nextFloat() - 0.5F) * 1.9D;
+				double d0 = x + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
 				// The vertical spread is scaled by 100, so particles cover about ±95 blocks. For
 				// example, nextFloat 0.6 gives y + 0.7 + 19 + 0.5, then +0.22 when spawned.
-				double d1 = pz + 0.7F + (pr.nextFloat() - 0.5F) * 1.9D * 100.0D + 0.5D;
-				double d2 = i + 0.5F + (pr.nextFloat() - 0.5F) * 1.9D;
+				double d1 = y + 0.7F + (random.nextFloat() - 0.5F) * 1.9D * 100.0D + 0.5D;
+				double d2 = z + 0.5F + (random.nextFloat() - 0.5F) * 1.9D;
 				double d3 = 0.2199999988079071D;
 				double d4 = 0.27000001072883606D;
-				px.func_175688_a(EnumParticleTypes.PORTAL, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+				world.func_175688_a(EnumParticleTypes.PORTAL, d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D, new int[0]);
 			}
 
 		}

@@ -375,7 +375,7 @@ public class mcreator_wazatori {
 				// Adding pi puts shape1 half a cycle behind shape2, so the two swing in opposite
 				// directions. The amplitude is 2.0 * 0.5 = 1.0 times limbSwingAmount. At limbSwing
 				// 0 and amount 1, shape1 gets -1 rad and shape2 gets +1 rad.
-				this.shape1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F)
+				this.shape1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 						* 2.0F * limbSwingAmount * 0.5F;
 				this.shape2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F)
 						* 2.0F * limbSwingAmount * 0.5F;
