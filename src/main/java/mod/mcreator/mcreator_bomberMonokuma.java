@@ -145,9 +145,7 @@ public class mcreator_bomberMonokuma {
  
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its Item back, so the count of 1 has no effect
-			// on what is returned.
-			return new ItemStack(mcreator_monokumaEye.block, 1).func_77973_b();
+			return mcreator_monokumaEye.block;
 		}
  
 		@Override

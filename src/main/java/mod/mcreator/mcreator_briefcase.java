@@ -97,7 +97,7 @@ public class mcreator_briefcase {
 					given = entity.field_71071_by.func_70441_a(new ItemStack(mcreator_amonQuinque.block, 1));
 				}
 				// the briefcase is only used up once the quinque is in the inventory
-				if (given && entity.field_71071_by.func_146028_b(new ItemStack(mcreator_amonQuinque.block).func_77973_b()) && entity instanceof EntityPlayer) {
+				if (given && entity.field_71071_by.func_146028_b(mcreator_amonQuinque.block) && entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_146026_a(mcreator_briefcase.block);
 				}
 			}

@@ -145,7 +145,7 @@ public class mcreator_bu {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		protected String func_70639_aQ() {

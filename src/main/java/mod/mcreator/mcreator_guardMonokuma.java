@@ -139,8 +139,7 @@ public class mcreator_guardMonokuma {
 		}
 
 		protected Item func_146068_u() {
-			// The block is wrapped in a stack only so its item can be read back.
-			return new ItemStack(mcreator_monokumaEye.block).func_77973_b();
+			return mcreator_monokumaEye.block;
 		}
 
 		

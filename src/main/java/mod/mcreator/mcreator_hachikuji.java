@@ -263,7 +263,7 @@ public class mcreator_hachikuji {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H).func_77973_b();
+			return Items.field_151016_H;
 		}
 
 		protected String func_70639_aQ() {

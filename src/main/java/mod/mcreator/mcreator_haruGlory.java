@@ -91,7 +91,7 @@ public class mcreator_haruGlory {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_raveStone.block).func_77973_b();
+			return mcreator_raveStone.block;
 		}
 
 		protected String func_70639_aQ() {

@@ -183,9 +183,7 @@ public class mcreator_kabane {
 
 		protected Item func_146068_u() {
 
-			// Builds a one-item stack only to read back its Item. The count has no effect on what
-			// drops.
-			return (new ItemStack(mcreator_kabaneHeart.block, 1)).func_77973_b();
+			return mcreator_kabaneHeart.block;
 
 		}
 

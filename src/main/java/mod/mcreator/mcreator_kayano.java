@@ -142,7 +142,7 @@ public class mcreator_kayano {
 		protected Item func_146068_u() {
 
 			// Drops the same item it is given to hold.
-			return (new ItemStack(mcreator_antiSenseiKnife.block, 1)).func_77973_b();
+			return mcreator_antiSenseiKnife.block;
 
 		}
 

@@ -151,9 +151,8 @@ public class mcreator_kazuichiSoda {
 
 		protected Item func_146068_u() {
 
-			// Builds a one-item stack only to read back its Item. This is the same item the mob
-			// holds.
-			return (new ItemStack(mcreator_monokumaKnife.block, 1)).func_77973_b();
+			// This is the same item the mob holds.
+			return mcreator_monokumaKnife.block;
 
 		}
 

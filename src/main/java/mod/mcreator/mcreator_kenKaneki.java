@@ -144,14 +144,14 @@ public class mcreator_kenKaneki {
 		}
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one of the item taken from mcreator_bottomMask.block.
-			this.func_145779_a(new ItemStack(mcreator_bottomMask.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_bottomMask.block, 1);
 		
 		
 		}
 		@Override
 		protected Item func_146068_u() {
 			// The regular drop is the item of mcreator_quinquePiece.block.
-			return new ItemStack(mcreator_quinquePiece.block, 1).func_77973_b();
+			return mcreator_quinquePiece.block;
 		
 		}
 		@Override

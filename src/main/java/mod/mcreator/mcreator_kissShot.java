@@ -212,7 +212,7 @@ public class mcreator_kissShot {
 		protected Item func_146068_u() {
 			// Reading mcreator_kissShotBlood.block runs that class's static initializer if it has
 			// not run yet, and that initializer creates and registers the item.
-			return new ItemStack(mcreator_kissShotBlood.block).func_77973_b();
+			return mcreator_kissShotBlood.block;
 		}
 		
 		@Override

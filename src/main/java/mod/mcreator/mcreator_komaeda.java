@@ -182,7 +182,7 @@ public class mcreator_komaeda {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_monokumaKnife.block).func_77973_b();
+			return mcreator_monokumaKnife.block;
 		}
 		
 		@Override

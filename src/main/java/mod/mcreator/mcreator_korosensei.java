@@ -169,9 +169,7 @@ public class mcreator_korosensei {
 		}
 
 		protected Item func_146068_u() {
-// The ItemStack is built only to get the Item form of the block, and the stack itself is
-// discarded.
-return new ItemStack(mcreator_absoluteDefenseSensei.block).func_77973_b();
+return mcreator_absoluteDefenseSensei.block;
 }
 protected String func_70639_aQ() {
 return "";

@@ -125,7 +125,7 @@ public class mcreator_mahiru {
 
 		protected Item func_146068_u() {
 			// Drops the same knife item that it holds.
-			return (new ItemStack(mcreator_monokumaKnife.block)).func_77973_b();
+			return mcreator_monokumaKnife.block;
 		}
 
 		protected String func_70639_aQ() {

@@ -133,7 +133,7 @@ public class mcreator_monokuma {
 
 		protected Item func_146068_u() {
 			// Drops the eye item on death.
-			return (new ItemStack(mcreator_monokumaEye.block)).func_77973_b();
+			return mcreator_monokumaEye.block;
 		}
 
 		protected String func_70639_aQ() {

@@ -180,7 +180,7 @@ public class mcreator_mumei  {
 
 		protected Item func_146068_u() {
 			// Wraps the block in a stack only to read back its Item.
-			return (new ItemStack((mcreator_kabaneHeart.block))).func_77973_b();
+			return mcreator_kabaneHeart.block;
 		}
 
 		protected String func_70639_aQ() {

@@ -157,7 +157,7 @@ public class mcreator_nagisa {
 
 		protected Item func_146068_u() {
 			// The same knife block that is equipped is also returned here as an Item.
-			return (new ItemStack((mcreator_antiSenseiKnife.block))).func_77973_b();
+			return mcreator_antiSenseiKnife.block;
 		}
 
 		protected String func_70639_aQ() {

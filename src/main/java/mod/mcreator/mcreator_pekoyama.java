@@ -168,9 +168,7 @@ public class mcreator_pekoyama
 				
 					protected Item func_146068_u()
 				            {
-				        	// The stack of size 1 only wraps the item taken from
-				        	// mcreator_monokumaKnife.block.
-				        	return new ItemStack(mcreator_monokumaKnife.block, 1).func_77973_b();
+				        	return mcreator_monokumaKnife.block;
 				            }
 				
 				

@@ -164,8 +164,7 @@ public class mcreator_phantom
 						    }
 					protected Item func_146068_u()
 				            {
-				        	// The stack of size 1 only wraps the item.
-				        	return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
+				        	return Items.field_151070_bp;
 				            }
 				
 				

@@ -139,7 +139,7 @@ public class mcreator_phantomEnderman
 						    }
 					protected Item func_146068_u()
 				            {
-				        	return new ItemStack(Items.field_151079_bi, 1).func_77973_b();
+				        	return Items.field_151079_bi;
 				            }
 				
 				

@@ -130,7 +130,7 @@ public class mcreator_phantomPig {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151078_bh).func_77973_b();
+			return Items.field_151078_bh;
 		}
 
 		protected String func_70639_aQ() {

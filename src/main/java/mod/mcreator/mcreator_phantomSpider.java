@@ -120,7 +120,7 @@ public class mcreator_phantomSpider {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151070_bp).func_77973_b();
+			return Items.field_151070_bp;
 		}
 
 		protected String func_70639_aQ() {

@@ -128,7 +128,7 @@ public class mcreator_phantomWolf {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151061_bv).func_77973_b();
+			return Items.field_151061_bv;
 		}
 
 		protected String func_70639_aQ() {

@@ -161,7 +161,7 @@ public class mcreator_sachiel {
 		 * effect on what's returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151153_ao, 1).func_77973_b();
+			return Items.field_151153_ao;
 		}
 
 		protected String func_70639_aQ() {

@@ -138,9 +138,7 @@ public class mcreator_shamshel {
 		}
 		@Override
 		protected Item func_146068_u() {
-			// A one-item stack is built only to read its item back. The method always returns
-			// Items.field_151153_ao.
-			return (new ItemStack(Items.field_151153_ao, 1)).func_77973_b();
+			return Items.field_151153_ao;
 		}
 		@Override
 		protected String func_70639_aQ() {

@@ -123,9 +123,7 @@ public class mcreator_shinobu {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is whatever item mcreator_kissShotBlood.block resolves to through an
-			// ItemStack.
-			return new ItemStack(mcreator_kissShotBlood.block).func_77973_b();
+			return mcreator_kissShotBlood.block;
 		}
 
 		protected String func_70639_aQ() {

@@ -140,7 +140,7 @@ public class mcreator_surugaMonkey {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151153_ao)).func_77973_b();
+			return Items.field_151153_ao;
 		}
 
 		@Override

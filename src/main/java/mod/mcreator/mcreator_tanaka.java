@@ -128,7 +128,7 @@ public class mcreator_tanaka {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_monokumaKnife.block)).func_77973_b();
+			return mcreator_monokumaKnife.block;
 		}
 
 		@Override

@@ -167,7 +167,7 @@ public class mcreator_wazatori {
 		protected Item func_146068_u() {
 
 			// Drops the item form of the mcreator_kabaneHeart block.
-			return new ItemStack(mcreator_kabaneHeart.block).func_77973_b();
+			return mcreator_kabaneHeart.block;
 
 		}
 

@@ -154,14 +154,14 @@ public class mcreator_yato {
 		 * The rare drop is always one sekki, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a((new ItemStack(mcreator_sekki.block, 1)).func_77973_b(), 1);
+			this.func_145779_a(mcreator_sekki.block, 1);
 		}
 
 		/**
 		 * The normal drop is the divine crystals item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_divineCrystals.block, 1).func_77973_b();
+			return mcreator_divineCrystals.block;
 		}
 
 		protected String func_70639_aQ()

@@ -84,18 +84,18 @@ public void load(FMLInitializationEvent event) {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// A divine crystal gives a sekki, which then uses up one crystal and one yukki
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_divineCrystals.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_divineCrystals.block)
 					&& entity instanceof EntityPlayer) {
 				// Order matters here. The sekki added by this step is what lets the two checks
 				// below pass in the same use.
 				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_sekki.block, 1));
 			}
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_sekki.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_sekki.block)
 					&& entity instanceof EntityPlayer) {
 			entity.field_71071_by.func_146026_a(mcreator_divineCrystals.block);
 			}
 			// A player who already holds a sekki loses a yukki here even if no crystal was found.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_sekki.block).func_77973_b())
+			if (entity.field_71071_by.func_146028_b(mcreator_sekki.block)
 					&& entity instanceof EntityPlayer) {
 			entity.field_71071_by.func_146026_a(mcreator_yukki.block);
 			}
